@@ -1,0 +1,13 @@
+package com.quaravia.petbeautycamera.adapter
+
+/**
+ * Position is fixed when the handler is built; clicks do nothing while onTypeClick is null.
+ */
+class AnimCardThirdClickLambda(
+    private val adapter: AnimCardAdapter,
+    private val position: Int
+) : (android.view.View) -> Unit {
+    override fun invoke(view: android.view.View) {
+        adapter.onTypeClick?.invoke(position)
+    }
+}

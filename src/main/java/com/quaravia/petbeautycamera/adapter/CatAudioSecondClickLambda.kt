@@ -1,0 +1,13 @@
+package com.quaravia.petbeautycamera.adapter
+
+/**
+ * Shares onAudioClick with CatAudioFirstClickLambda, so both views trigger the same callback.
+ */
+class CatAudioSecondClickLambda(
+    private val adapter: CatAudioAdapter,
+    private val position: Int
+) : (android.view.View) -> Unit {
+    override fun invoke(view: android.view.View) {
+        adapter.onAudioClick?.invoke(position)
+    }
+}

@@ -1,0 +1,48 @@
+package com.quaravia.petbeautycamera.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+
+/**
+ * ViewPager适配器
+ */
+
+class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+    /**
+     * This holds the caller's list, not a copy.
+     */
+    private val views: List<View> = mViews
+
+    override fun isViewFromObject(view: View, arg1: Any): Boolean {
+        // Identity works because instantiateItem returns the view itself as the page key.
+        return view === arg1
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        try {
+            container.removeView(views[position])
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        // addView throws if the view already has a parent. In that case an empty placeholder view
+        // is returned instead.
+        try {
+            val view = views[position]
+            container.addView(views[position])
+            return view
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        return View(container.context)
+    }
+
+    override fun getCount(): Int {
+        return views.size
+    }
+}

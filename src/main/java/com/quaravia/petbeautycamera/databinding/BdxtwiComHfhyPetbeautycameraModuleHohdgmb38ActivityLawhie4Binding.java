@@ -1,0 +1,74 @@
+package com.quaravia.petbeautycamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its single required TextView.
+ */
+public final class BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityLawhie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOjamdr;
+
+  private BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityLawhie4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOjamdr) {
+    this.rootView = rootView;
+    this.tvTextOjamdr = tvTextOjamdr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityLawhie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityLawhie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; passing true would make inflate return the parent
+    // rather than this root.
+    View root = inflater.inflate(2131427583, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityLawhie4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw below, so any returned binding holds a non-null
+    // view.
+    missingId: {
+      id = 2131232739;
+      TextView tvTextOjamdr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOjamdr == null) {
+        break missingId;
+      }
+
+      // The cast fails if the layout's root is not a LinearLayout.
+      return new BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityLawhie4Binding((LinearLayout) rootView, tvTextOjamdr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

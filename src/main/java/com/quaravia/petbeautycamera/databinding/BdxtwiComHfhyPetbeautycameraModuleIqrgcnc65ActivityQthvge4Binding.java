@@ -1,0 +1,74 @@
+package com.quaravia.petbeautycamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one layout's root and its required TextView; only bind creates instances, so neither field
+ * is null.
+ */
+public final class BdxtwiComHfhyPetbeautycameraModuleIqrgcnc65ActivityQthvge4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private BdxtwiComHfhyPetbeautycameraModuleIqrgcnc65ActivityQthvge4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleIqrgcnc65ActivityQthvge4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleIqrgcnc65ActivityQthvge4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the parent only lends layout params; attaching happens below, and
+    // a true flag with a null parent throws there.
+    View root = inflater.inflate(2131427630, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleIqrgcnc65ActivityQthvge4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block and reports the missing id when the view is not found.
+    int id;
+    missingId: {
+      id = 2131232896;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The unchecked cast requires the layout's root to be a LinearLayout, else
+      // ClassCastException.
+      return new BdxtwiComHfhyPetbeautycameraModuleIqrgcnc65ActivityQthvge4Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.quaravia.petbeautycamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.petbeautycamera.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView; instances come only from bind, so neither
+ * field is null.
+ */
+public final class BdxtwiComHfhyPetbeautycameraModuleOqckgx23ActivityQpfvnb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKpllin;
+
+  private BdxtwiComHfhyPetbeautycameraModuleOqckgx23ActivityQpfvnb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKpllin) {
+    this.rootView = rootView;
+    this.tvTextKpllin = tvTextKpllin;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleOqckgx23ActivityQpfvnb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleOqckgx23ActivityQpfvnb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself, which bind needs; parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.bdxtwi_com_quaravia_petbeautycamera_module_oqckgx23_activity_qpfvnb1, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleOqckgx23ActivityQpfvnb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out leaves id holding the failed lookup, so the error names that view.
+    missingId: {
+      id = R.id.tv_text_kpllin;
+      TextView tvTextKpllin = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKpllin == null) {
+        break missingId;
+      }
+
+      return new BdxtwiComHfhyPetbeautycameraModuleOqckgx23ActivityQpfvnb1Binding((LinearLayout) rootView,
+          tvTextKpllin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

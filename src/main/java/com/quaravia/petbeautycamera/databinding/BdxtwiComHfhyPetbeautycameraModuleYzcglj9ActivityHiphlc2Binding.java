@@ -1,0 +1,73 @@
+package com.quaravia.petbeautycamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.petbeautycamera.R;
+
+public final class BdxtwiComHfhyPetbeautycameraModuleYzcglj9ActivityHiphlc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNmxcwn;
+
+  private BdxtwiComHfhyPetbeautycameraModuleYzcglj9ActivityHiphlc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNmxcwn) {
+    this.rootView = rootView;
+    this.tvTextNmxcwn = tvTextNmxcwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleYzcglj9ActivityHiphlc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleYzcglj9ActivityHiphlc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so layout params come from parent while the addView below alone controls
+    // attaching; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bdxtwi_com_quaravia_petbeautycamera_module_yzcglj9_activity_hiphlc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BdxtwiComHfhyPetbeautycameraModuleYzcglj9ActivityHiphlc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Only a missing view breaks out of this block, so the id read below always names the view
+    // that was not found.
+    missingId: {
+      id = R.id.tv_text_nmxcwn;
+      TextView tvTextNmxcwn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNmxcwn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BdxtwiComHfhyPetbeautycameraModuleYzcglj9ActivityHiphlc2Binding((LinearLayout) rootView,
+          tvTextNmxcwn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

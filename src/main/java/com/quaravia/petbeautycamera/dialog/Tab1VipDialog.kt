@@ -1,0 +1,48 @@
+package com.quaravia.petbeautycamera.dialog
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.R
+import com.quaravia.petbeautycamera.activity.DismissAction
+import com.quaravia.petbeautycamera.fragment.Tab1VipFragment
+
+class Tab1VipDialog(dismissAction: DismissAction) : DialogFragment() {
+
+    /**
+     * Kept as a plain function and invoked by onDismiss. It runs on every dismissal, including the
+     * one the fragment's callback triggers.
+     */
+    val dismissAction: () -> Unit = dismissAction
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return Dialog(requireContext()).apply {
+            setContentView(2131428017)
+            window?.setBackgroundDrawableResource(2131165580)
+            window?.run {
+                setDimAmount(0.7f)
+                attributes.apply {
+                    gravity = Gravity.CENTER
+                    width = ViewGroup.LayoutParams.WRAP_CONTENT
+                    height = ViewGroup.LayoutParams.WRAP_CONTENT
+                }
+            }
+            // The fragment goes into the dialog's own container view. Its callback dismisses this
+            // DialogFragment, which in turn runs dismissAction.
+            childFragmentManager.beginTransaction()
+                .replace(findViewById<FrameLayout>(R.id.container).id, Tab1VipFragment {
+                    dismiss()
+                })
+                .commit()
+
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissAction.invoke()
+    }
+}

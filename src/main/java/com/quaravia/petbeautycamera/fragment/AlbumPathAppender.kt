@@ -1,0 +1,13 @@
+package com.quaravia.petbeautycamera.fragment
+
+/**
+ * Does nothing while the fragment has no adapter, so the path is dropped.
+ */
+class AlbumPathAppender(private val fragment: AnimAlbumAddFragment) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        fragment.adapter?.let {
+            it.picList.add(p1)
+            it.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaravia.petbeautycamera.fragment
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.quaravia.petbeautycamera.adapter.AnimAlbumSelectPicAdapter
+import com.quaravia.petbeautycamera.base.MyBaseFragment
+import com.quaravia.petbeautycamera.data.AnimAlbumData
+import com.quaravia.petbeautycamera.databinding.FragmentAnimAlbumDetailBinding
+import com.quaravia.petbeautycamera.utils.AnimDataStore
+import com.quaravia.petbeautycamera.utils.setThrottleClickListener
+import com.squareup.moshi.Moshi
+import org.koin.java.KoinJavaComponent
+import java.io.File
+
+class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    var albumData: AnimAlbumData? = null
+    var adapter: AnimAlbumSelectPicAdapter? = null
+
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        b().apply binding@{
+            albumData = arguments?.getParcelable("intent_data")
+            baseTitle.setTitle("专辑详情")
+            tvBack.setThrottleClickListener {
+                m()
+            }
+            // Removes the entry equal to albumData from a fresh copy and rewrites "sp_anim_album".
+            // With no equal entry the list is stored unchanged. Without albumData the click does
+            // nothing.
+            tvDelete.setThrottleClickListener {
+                albumData?.let {
+                    val list = AnimDataStore.getAnimAlbums(requireContext())
+                    list.remove(it)
+                    AnimDataStore.getPreferences(requireContext()).edit()
+                        .putString("sp_anim_album", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
+                        .apply()
+                    m()
+                }
+            }
+        }
+        b().apply {
+            adapter = AnimAlbumSelectPicAdapter(requireContext(), true)
+            rvPic.layoutManager = GridLayoutManager(requireContext(), 3)
+            rvPic.adapter = adapter
+            adapter?.picClickListener = { position, data ->
+                AnimAlbumPreviewFragment.Launcher.start(requireContext(),
+                    adapter?.pics?.toTypedArray()?.let { Uri.fromFile(File(it[position]))} ?: Uri.EMPTY)
+            }
+        }
+        // Runs after the adapter is created; in the other order no pictures would show. createTime
+        // is not copied here because this screen never saves.
+        b().apply {
+            albumData?.let {
+                etTitle.setText(it.title)
+                etContent.setText(it.content)
+                adapter?.apply {
+                    pics.addAll(it.pics)
+                    notifyDataSetChanged()
+                }
+            }
+        }
+    }
+}

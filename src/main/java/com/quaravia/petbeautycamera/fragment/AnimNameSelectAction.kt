@@ -1,0 +1,14 @@
+package com.quaravia.petbeautycamera.fragment
+
+import com.quaravia.petbeautycamera.data.AnimEditTypeData
+
+class AnimNameSelectAction(
+    private val fragment: Tab1Fragment
+) : (Int) -> Unit {
+    /**
+     * Opens the edit dialog for the card at pos, editing its name.
+     */
+    override fun invoke(pos: Int) {
+        Tab1Fragment.showEditDialog(pos, AnimEditTypeData.ANIM_NAME, fragment)
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaravia.petbeautycamera.fragment
+
+internal class DiaryEditRemovePicLambda(
+    private val fragment: DiaryEditFragment
+) : (Int) -> Unit {
+    override fun invoke(index: Int) {
+        val adapter = fragment.adapter ?: return
+        // The index must lie within pics, otherwise removeAt throws IndexOutOfBoundsException.
+        adapter.pics.removeAt(index)
+        adapter.notifyDataSetChanged()
+    }
+}

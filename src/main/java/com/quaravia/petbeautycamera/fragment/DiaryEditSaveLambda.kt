@@ -1,0 +1,10 @@
+package com.quaravia.petbeautycamera.fragment
+
+internal class DiaryEditSaveLambda(
+    private val fragment: DiaryEditFragment
+) : () -> Unit {
+    override fun invoke() {
+        // This saves unconditionally. DiaryEditVipCheckLambda is the gated path.
+        fragment.saveDiary()
+    }
+}

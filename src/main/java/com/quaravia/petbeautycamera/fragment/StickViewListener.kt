@@ -1,0 +1,27 @@
+package com.quaravia.petbeautycamera.fragment
+
+import android.view.View
+import com.quaravia.petbeautycamera.databinding.FragmentTakeBinding
+import com.quaravia.petbeautycamera.utils.doActionInterval
+import com.quaravia.petbeautycamera.view.CameraStickView
+
+class StickViewListener(private val binding: FragmentTakeBinding, private val fragment: TakeFragment) : CameraStickView.StickListener {
+    override fun onStickSelected(stickRes: Int) {
+        fragment.requireContext().doActionInterval(ApplyStickAction(binding, fragment, stickRes), null)
+
+    }
+
+    override fun onStickBack() {
+        //撤销贴纸操作
+        val stickManager = binding.cameraView.viewBinding.stickView.stickManager
+        // Undo removes every sticker, not only the last one added; invalidate redraws the emptied
+        // view.
+        stickManager.stickers.clear()
+        stickManager.view.invalidate()
+    }
+
+    override fun onStickCleared() {
+        // INVISIBLE keeps the panel's layout space, unlike GONE.
+        binding.cStickView.visibility = View.INVISIBLE
+    }
+}

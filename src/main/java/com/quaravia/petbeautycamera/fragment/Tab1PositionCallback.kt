@@ -1,0 +1,10 @@
+package com.quaravia.petbeautycamera.fragment
+
+/**
+ * Ties the picked path to the slot index fixed at creation.
+ */
+class Tab1PositionCallback(private val fragment: Tab1Fragment, private val position: Int) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        fragment.setAnimPic2(p1, position)
+    }
+}

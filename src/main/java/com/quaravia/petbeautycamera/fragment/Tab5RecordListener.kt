@@ -1,0 +1,44 @@
+package com.quaravia.petbeautycamera.fragment
+
+import android.view.View
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.quaravia.petbeautycamera.data.CatAudioData
+import com.quaravia.petbeautycamera.utils.recorder.AudioRecorder
+import toast.ToastUtils
+import kotlin.random.Random
+
+internal class Tab5RecordListener(
+    private val fragment: Tab5Fragment
+) : AudioRecorder.RecorderListener {
+
+    /**
+     * The tip is hidden on every stop, including when the recording is too short.
+     */
+    override fun onStopped() {
+        fragment.binding.tvRecordTips.visibility = View.INVISIBLE
+        // Recordings under 2000 ms are discarded with a toast and never added to the list.
+        if (fragment.recorder.elapsedFlow.value < 2000) {
+            ToastUtils.showToast(fragment, "录制时间太短，无法识别")
+            return
+        }
+        val adapter = fragment.catAudioAdapter ?: return
+        // Seconds are truncated, so 3500 ms becomes 3. Meow is true only when index is 0.
+        val data = CatAudioData(
+            createTime = System.currentTimeMillis(),
+            meow = fragment.index == 0,
+            audioPath = fragment.recorder.outputPath,
+            second = fragment.recorder.elapsedFlow.value / 1000,
+            parseResult = fragment.phrases[Random.nextInt(0, fragment.phrases.size - 1)]
+        )
+        if (BaseQuickAdapter.a(adapter)) {
+            adapter.notifyItemRemoved(0)
+        }
+        if (adapter.e().add(data)) {
+            adapter.notifyItemInserted(adapter.n.size - 1)
+        }
+    }
+
+    override fun onStarted() {
+        fragment.binding.tvRecordTips.visibility = View.VISIBLE
+    }
+}

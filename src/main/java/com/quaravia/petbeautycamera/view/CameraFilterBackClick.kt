@@ -1,0 +1,12 @@
+package com.quaravia.petbeautycamera.view
+
+import android.view.View
+
+/**
+ * Forwards a click to the filter reset, and does nothing without a listener.
+ */
+class CameraFilterBackClick(private val v: CameraFilterView) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        v.listener?.onFilterReset()
+    }
+}

@@ -1,0 +1,12 @@
+package com.quaravia.petbeautycamera.view
+
+import android.view.View
+import com.quaravia.petbeautycamera.R
+
+/**
+ * 音效选项5点击监听器扩展函数
+ */
+val CameraSoundOption5Listener = fun CameraSoundView.(it: View){
+    // Option 5 plays a fixed raw clip, the last of the five sound options.
+    playSound(R.raw.sound_option5)
+}

@@ -1,0 +1,12 @@
+package com.quaravia.petbeautycamera.view
+
+import android.view.View
+import com.quaravia.petbeautycamera.R
+
+/**
+ * 贴纸项7点击扩展函数
+ */
+val CameraStickItem7Click = fun CameraStickView.(it: View){
+    // Item 7 sends stick_7, the last of the numbered sticker items.
+    listener?.onStickSelected(R.drawable.stick_7)
+}

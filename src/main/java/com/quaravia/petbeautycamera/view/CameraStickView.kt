@@ -1,0 +1,53 @@
+package com.quaravia.petbeautycamera.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.quaravia.petbeautycamera.databinding.ViewCameraStickBinding
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
+
+class CameraStickView @JvmOverloads constructor(
+    context: Context, attributeSet: AttributeSet? = null
+) : FrameLayout(context, attributeSet, 0) {
+    /**
+     * This stays null until setIStickView runs, and assigning the property directly has the same
+     * effect.
+     */
+    var mStickListener: StickListener? = null
+
+    init {
+        ViewCameraStickBinding.inflate(LayoutInflater.from(context), this, true).apply {
+            llBack.setOnSingleClick(CameraStickCancelClick(this@CameraStickView))
+            ivClear.setOnSingleClick(CameraStickConfirmClick(this@CameraStickView))
+
+            ivStick1.setOnSingleClick(CameraStickItem1Click(this@CameraStickView))
+            ivStick2.setOnSingleClick(CameraStickItem2Click(this@CameraStickView))
+            ivStick3.setOnSingleClick(CameraStickItem3Click(this@CameraStickView))
+            ivStick4.setOnSingleClick(CameraStickItem4Click(this@CameraStickView))
+            ivStick5.setOnSingleClick(CameraStickItem5Click(this@CameraStickView))
+            ivStick6.setOnSingleClick(CameraStickItem6Click(this@CameraStickView))
+
+            ivStick7.setOnSingleClick(CameraStickItem7Click(this@CameraStickView))
+            // Items 8 and 9 use handler classes named apart from items 1–7, so check those classes
+            // when renumbering.
+            ivStick8.setOnSingleClick(CameraStickFirstClick(this@CameraStickView))
+            ivStick9.setOnSingleClick(CameraStickSecondClick(this@CameraStickView))
+        }
+    }
+
+
+    /**
+     * Back, clear and selection are reported separately, and only selection carries an index.
+     */
+    interface StickListener {
+        fun onStickBack()
+        fun onStickCleared()
+        fun onStickSelected(index: Int)
+    }
+
+    fun setIStickView(i: StickListener) {
+        mStickListener = i
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.quaravia.petbeautycamera.view
+
+import android.view.View
+
+/**
+ * 后退点击扩展函数
+ */
+val CameraViewCaptureListener = fun CameraView.(it: View) {
+    // Only calls onBackClick, which is ignored when no listener is attached.
+    listener?.onBackClick()
+}

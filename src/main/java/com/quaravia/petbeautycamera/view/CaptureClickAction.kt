@@ -1,0 +1,10 @@
+package com.quaravia.petbeautycamera.view
+
+/**
+ * No-argument callback that triggers the filtered snapshot on the given view.
+ */
+class CaptureClickAction(private val v: CameraView) : () -> Unit {
+    override fun invoke() {
+        v.captureFilteredBitmap()
+    }
+}

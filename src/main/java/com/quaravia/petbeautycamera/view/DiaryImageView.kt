@@ -1,0 +1,101 @@
+package com.quaravia.petbeautycamera.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import com.quaravia.petbeautycamera.databinding.ViewDiaryIamgeBinding
+import com.quaravia.petbeautycamera.dialog.BigPicDialogConfigurer
+import com.quaravia.petbeautycamera.dialog.BigPicDialogHelper
+import com.quaravia.petbeautycamera.utils.load
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.b
+
+/**
+ * Shows up to three diary images in one of three layouts chosen by count. Tapping an image opens a
+ * large viewer at that image's index.
+ */
+class DiaryImageView @JvmOverloads constructor(mContext: Context, set: AttributeSet? = null)
+    : FrameLayout(mContext, set) {
+
+    val binding = ViewDiaryIamgeBinding.inflate(LayoutInflater.from(context), this, true)
+    /**
+     * The setter drives the layout, so assign a new list to refresh.
+     */
+    var images: List<String> = ArrayList()
+        set(value) {
+            field = value
+            val size = value.size
+            if (size == 0) {
+                // Nothing in this setter makes the view visible again after this.
+                isGone = true
+                return
+            }
+            binding.apply {
+                // Four or more images leave the previous layout as it was.
+                when (size) {
+                    1 -> {
+                        iv1.isVisible = true
+                        llContent1.isGone = true
+                        llContent2.isGone = true
+                        iv1.load(value[0], 8)
+                    }
+                    2 -> {
+                        iv1.isGone = true
+                        llContent1.isVisible = true
+                        llContent2.isGone = true
+                        iv2.load(value[0], 8)
+                        iv3.load(value[1], 8)
+                    }
+                    3 -> {
+                        iv1.isGone = true
+                        llContent1.isGone = true
+                        llContent2.isVisible = true
+                        iv4.load(value[0], 8)
+                        iv5.load(value[1], 8)
+                        iv6.load(value[2], 8)
+                    }
+                    else -> {
+
+                    }
+                }
+            }
+        }
+
+    init {
+        binding.apply {
+            // Each index matches the list position that layout loaded into the tapped image.
+            iv1.setOnSingleClick {
+                showPreviewDialog(0)
+            }
+            iv2.setOnSingleClick {
+                showPreviewDialog(0)
+            }
+            iv3.setOnSingleClick {
+                showPreviewDialog(1)
+            }
+            iv4.setOnSingleClick {
+                showPreviewDialog(0)
+            }
+            iv5.setOnSingleClick {
+                showPreviewDialog(1)
+            }
+            iv6.setOnSingleClick {
+                showPreviewDialog(2)
+            }
+        }
+    }
+
+    private fun showPreviewDialog(position: Int) {
+        // No viewer for an empty list.
+        if (images.size > 0) {
+            val helper = BigPicDialogHelper(context)
+            val dialog: BaseDialog = b.a(BigPicDialogConfigurer(helper, images, position))
+            dialog.n(helper.context as FragmentActivity)
+        }
+    }
+}
