@@ -4,6 +4,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
@@ -86,15 +88,15 @@ public final class y_2 {
     }
   }
 
-  public static JsonElement a(e2.a_2 reader) {
+  public static JsonElement a(JsonReader reader) {
     // isEmpty is cleared only after the first call returns, so an EOFException from that call
     // means empty input and yields JsonNull, while one raised while reading the element means a
     // truncated document.
     boolean isEmpty = true;
     try {
-      reader.w();
+      reader.peek();
       isEmpty = false;
-      return (JsonElement) z1.q_2.B.read(reader);
+      return TypeAdapters.JSON_ELEMENT.read(reader);
     } catch (EOFException e) {
       if (!isEmpty) {
         throw new JsonSyntaxException(e);

@@ -16,7 +16,7 @@ import com.quaravia.petbeautycamera.utils.ScreenCutoutUtils
 import com.quaravia.petbeautycamera.utils.VipGateUtils
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.quaravia.petbeautycamera.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
@@ -29,7 +29,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             this,
             supportFragmentManager,
             mViewBinding.tabhost,
-            getColor(R.color.tab_selector)
+            R.id.tab_content
         ).apply {
             tabChangeListener = TabChangeListener(this@MainActivity)
         }
@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         tabHost.setup(tabHost.context, tabAdapter.fragmentManager, tabAdapter.containerId)
         // The tab count comes from fragmentClasses, so tabTitleIds and iconIds must have at least
         // that many entries because they are read with the same index.
-        val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
+        val tabCount = MainTabAdapter.tabFragmentClasses.toTypedArray().size
         for (i in 0 until tabCount) {
             val titleIds: Array<Int>? = MainTabAdapter.tabTitleIds.toTypedArray()
             var view: View? = if (titleIds != null) tabAdapter.createTabView(titleIds[i], null) else null
@@ -54,7 +54,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             // The tag is the tab index as a string, and it is the tag used to look up an existing
             // fragment below.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(view)!!
-            val clss = MainTabAdapter.fragmentClasses.toTypedArray()[i]
+            val clss = MainTabAdapter.tabFragmentClasses.toTypedArray()[i]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
@@ -79,7 +79,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         tabHost.setOnTabChangedListener(tabAdapter.onTabChangedListener)
         val currentIndex = tabAdapter.currentIndex
         tabHost.currentTab = currentIndex
-        val selectedIconIds: Array<Int>? = MainTabAdapter.selectedIconIds.toTypedArray()
+        val selectedIconIds: Array<Int>? = MainTabAdapter.tabSelectedIconIds.toTypedArray()
         // Selected icons take precedence. Without them, plain icons are refreshed only if some
         // exist, and with neither nothing is refreshed.
         if (selectedIconIds.isNullOrEmpty()) {
@@ -96,9 +96,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             PermissionRequester.requestPermissions(this,
                 mutableListOf(Manifest.permission.CAMERA),
                     "为了拍摄照片，需要访问您的拍摄照片和录制权限，您如果拒绝开启，将无法使用上述功能",
-                    "需要相机权限才能使用拍摄功能", action = {
+                    "需要相机权限才能使用拍摄功能", f = {
                     ToastUtils.show(this, "请确保打开拍摄照片和录制权限")
-                }, block = {
+                }, s = {
                     TakeFragment.start(this, null)
                 })
         }

@@ -24,6 +24,7 @@ class SplashActivity : AhzySplashActivity() {
     override val adUnitId: String get() = "YOUR_SPLASH_PLACEMENT_ID"
 
     var progressBar: ProgressBar? = null
+    @set:JvmName("setSplashProgress")
     var progress: Int = 0
     val timer = Timer()
     var showAd = true

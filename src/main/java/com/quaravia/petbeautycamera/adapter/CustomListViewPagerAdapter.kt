@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter
  * ViewPager适配器
  */
 
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
     /**
      * This holds the caller's list, not a copy.
      */

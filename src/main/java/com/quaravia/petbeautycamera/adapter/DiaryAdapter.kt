@@ -42,7 +42,7 @@ class DiaryAdapter : BaseQuickAdapter<DiaryData, DataBindingHolder<ItemDiaryBind
             //内容
             binding.tvContent.text = it.content
             //图片
-            binding.diaryImageView.setImages(it.images)
+            binding.diaryImageView.images = it.images
             //编辑
             binding.ivEdit.setOnSingleClick {
                 editListener?.invoke(position)

@@ -1,6 +1,5 @@
 package com.quaravia.petbeautycamera.databinding
 
-import adapter.ViewVisibilityHelper
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -10,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.p0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -20,7 +18,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.ahzy.base.util.ClipboardUtil
-import com.ahzy.base.util.PageNavigator
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.CommonHelper
 import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.data.bean.User
@@ -40,6 +38,7 @@ import com.quaravia.petbeautycamera.vm.TabMineVm
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import toast.ToastUtil
+import viewutil.ViewVisibilityHelper
 
 /**
  * errorFields is the slot array from mapBindings: slots 0 to 9 are the bound views, slot 10 is
@@ -223,7 +222,7 @@ class FragmentMineBindingImpl private constructor(
 
         // Only the first ten characters of expireTime are kept. A null expireTime passes null on.
         viewModelRIsOpenVipJavaLangStringViewTvVipToOpenVip =
-          p0_2.a("会员到期时间：", viewModelRExpireTimeText?.substring(0, 10))
+          "会员到期时间：" + viewModelRExpireTimeText?.substring(0, 10)
     }
     // For non-VIP users the fixed prompt replaces the expiry text.
     if ((dirtyFlags and 0xdL) != 0L) {
@@ -431,7 +430,7 @@ class FragmentMineBindingImpl private constructor(
             (application as IAhzyParamsProvider).isDebug()
             // the test channel opens the http log instead of copying the address
             if (CommonHelper.getChannel(page.requireActivity().application) == "test") {
-                PageNavigator.Factory.of(page).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter.create(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val address: String? = (page.obtainViewModel() as AhzyMineViewModel).contactEmail.value
                 if (address != null) {
@@ -448,7 +447,7 @@ class FragmentMineBindingImpl private constructor(
         lateinit var page: MineFragment
 
         override fun onClick(view: View) {
-            PageNavigator.startFragment(PageNavigator.Factory.of(page), FeedbackFragment::class.java)
+            IntentStarter.startFragment(IntentStarter.create(page), FeedbackFragment::class.java)
         }
   }
 

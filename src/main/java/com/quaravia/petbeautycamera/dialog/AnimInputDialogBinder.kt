@@ -3,7 +3,7 @@ package com.quaravia.petbeautycamera.dialog
 import android.app.Dialog
 import com.quaravia.petbeautycamera.data.AnimEditTypeData
 import com.quaravia.petbeautycamera.databinding.DialogAnimCardInputBinding
-import com.quaravia.petbeautycamera.utils.ViewClickUtils
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 
 /**
  * 输入弹窗的绑定委托。
@@ -37,10 +37,8 @@ class AnimInputDialogBinder(
 
         // Cancel closes the dialog without calling the listener. Confirm closes it only after
         // non-empty input has reached the listener.
-        ViewClickUtils.setOnSingleClick(binding.tvCancel, DismissDialogOnClick(dialog))
-        ViewClickUtils.setOnSingleClick(
-            binding.tvSure,
-            ConfirmInputOnClick(
+        binding.tvCancel.setOnSingleClick(DismissDialogOnClick(dialog))
+        binding.tvSure.setOnSingleClick(ConfirmInputOnClick(
                 binding = binding,
                 host = host,
                 inputListener = inputListener,

@@ -9,7 +9,7 @@ import com.google.gson.internal.c_2
 import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.adapter.CustomListViewPagerAdapter
 import com.quaravia.petbeautycamera.databinding.DialogBigPicBinding
-import com.quaravia.petbeautycamera.utils.loadImage
+import com.quaravia.petbeautycamera.utils.ImageLoadUtils
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.quaravia.petbeautycamera.view.BigPicView
 import com.rainy.dialog.CommonBindDialog
@@ -66,7 +66,7 @@ class BigPicDialogConfigurer(
                                     FrameLayout.LayoutParams.WRAP_CONTENT
                                 )
                             }
-                            view.loadImage(path)
+                            ImageLoadUtils.loadImage(view, path)
                             view.setOnSingleClick { helper.dialog?.dismiss() }
                             views.add(view)
                         }

@@ -3,7 +3,7 @@ package com.quaravia.petbeautycamera.dialog
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.quaravia.petbeautycamera.databinding.DialogBigPicBinding
-import com.quaravia.petbeautycamera.view.BigPicTabItemView
+import com.quaravia.petbeautycamera.view.BigPicView
 
 class BigPicPageChangeListener(private val binding: DialogBigPicBinding) :
     ViewPager.OnPageChangeListener {
@@ -13,12 +13,12 @@ class BigPicPageChangeListener(private val binding: DialogBigPicBinding) :
 
     /**
      * Highlights only the child whose index equals the page. Every llTab child must be a
-     * BigPicTabItemView in page order, or the cast throws.
+     * BigPicView in page order, or the cast throws.
      */
     override fun onPageSelected(position: Int) {
         binding.let {
             it.llTab.children.forEachIndexed { index, view ->
-                val bigPicView = view as BigPicTabItemView
+                val bigPicView = view as BigPicView
                 if (index == position) {
                     bigPicView.binding.vPoint.setBackgroundResource(2131165552)
                 } else {

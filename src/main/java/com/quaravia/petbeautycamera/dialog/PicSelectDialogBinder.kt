@@ -2,7 +2,7 @@ package com.quaravia.petbeautycamera.dialog
 
 import android.app.Dialog
 import com.quaravia.petbeautycamera.databinding.DialogAnimCardPicSelectBinding
-import com.quaravia.petbeautycamera.utils.ViewClickUtils
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 
 /**
  * 图片来源选择弹窗的绑定委托。
@@ -16,10 +16,10 @@ class PicSelectDialogBinder(
      * nothing on close.
      */
     override fun invoke(binding: DialogAnimCardPicSelectBinding, dialog: Dialog) {
-        ViewClickUtils.setOnSingleClick(binding.tvLocal, SelectLocalOnClick(selectListener, dialog))
+        binding.tvLocal.setOnSingleClick(SelectLocalOnClick(selectListener, dialog))
 
-        ViewClickUtils.setOnSingleClick(binding.tvTake, SelectTakePhotoOnClick(selectListener, dialog))
+        binding.tvTake.setOnSingleClick(SelectTakePhotoOnClick(selectListener, dialog))
 
-        ViewClickUtils.setOnSingleClick(binding.ivClose, CloseDialogOnClick(dialog))
+        binding.ivClose.setOnSingleClick(CloseDialogOnClick(dialog))
     }
 }

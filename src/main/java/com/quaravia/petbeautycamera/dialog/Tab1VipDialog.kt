@@ -33,7 +33,7 @@ class Tab1VipDialog(dismissAction: DismissAction) : DialogFragment() {
             // The fragment goes into the dialog's own container view. Its callback dismisses this
             // DialogFragment, which in turn runs dismissAction.
             childFragmentManager.beginTransaction()
-                .replace(findViewById<FrameLayout>(R.id.container).id, Tab1VipFragment {
+                .replace(findViewById<FrameLayout>(R.id.container)!!.id, Tab1VipFragment {
                     dismiss()
                 })
                 .commit()

@@ -35,7 +35,7 @@ class VipAdDialogConfigurer(
                             tvSeeAd.paintFlags = tvSeeAd.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         }
                         tvOpenVip.setOnSingleClick {
-                            VipFragment.go(context)
+                            VipFragment.BusHelper.register(context)
                             dialog?.dismiss()
                         }
                         tvSeeAd.setOnSingleClick {

@@ -45,7 +45,7 @@ class VipPayBinder(
                 // helper.context must be a BaseActivity, or the cast throws.
                 if (helper.pendingJob == null) {
                     helper.pendingJob =
-                        (helper.context as BaseActivity<*>).launch(block = CountDownCoroutine(3600, helper, it))
+                        (helper.context as BaseActivity<*>).launch(block = { CountDownCoroutine.countDown(3600, helper, it) })
                 }
             }
 

@@ -1,7 +1,7 @@
 package com.quaravia.petbeautycamera.fragment
 
 import com.quaravia.petbeautycamera.data.AnimCardData
-import com.quaravia.petbeautycamera.utils.saveAnimCard
+import com.quaravia.petbeautycamera.utils.AnimDataStore
 import toast.ToastUtils
 
 class AddAnimCardAction(
@@ -24,9 +24,9 @@ class AddAnimCardAction(
                 ToastUtils.showToast(this, "请填写爱宠年龄")
             } else {
                 // The id is the creation time in milliseconds.
-                val newCard = AnimCardData(id = System.currentTimeMillis())
+                val newCard = AnimCardData(createTime = System.currentTimeMillis())
                 adapter.add(adapter.itemCount - 1, newCard)
-                requireContext().saveAnimCard(newCard)
+                AnimDataStore.saveAnimCard(requireContext(), newCard)
             }
         }
     }

@@ -7,7 +7,7 @@ class AddPicRemoveAction(
     override fun invoke(position: Int) {
         val adapter = fragment.adapter ?: return
         // Full refresh after removal, because every later position shifts down by one.
-        adapter.pics.removeAt(position)
+        adapter.datas.removeAt(position)
         adapter.notifyDataSetChanged()
     }
 

@@ -4,7 +4,7 @@ class AlbumAddPermissionCallback(private val fragment: AnimAlbumAddFragment) : (
     override fun invoke(p1: Boolean) {
         // A false result leaves the album unsaved.
         if (p1) {
-            fragment.saveAlbum()
+            AnimAlbumAddFragment.saveAlbum(fragment)
         }
     }
 }

@@ -6,7 +6,7 @@ package com.quaravia.petbeautycamera.fragment
 class AlbumPathAppender(private val fragment: AnimAlbumAddFragment) : (String) -> Unit {
     override fun invoke(p1: String) {
         fragment.adapter?.let {
-            it.picList.add(p1)
+            it.datas.add(p1)
             it.notifyDataSetChanged()
         }
     }

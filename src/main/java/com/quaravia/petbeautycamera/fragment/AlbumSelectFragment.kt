@@ -2,8 +2,8 @@ package com.quaravia.petbeautycamera.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.fragment.app.setFragmentResult
+import android.app.Activity
+import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaravia.petbeautycamera.adapter.AnimAlbumAdapter
 import com.quaravia.petbeautycamera.base.MyBaseFragment
@@ -29,24 +29,28 @@ class AlbumSelectFragment : MyBaseFragment<FragmentAlbumSelectBinding>() {
 
         b().apply {
             adapter = AnimAlbumAdapter().apply {
-                l()
-                m(requireContext(), 2131428205)
+                isStateViewEnable = true
+                setStateViewLayout(requireContext(), 2131428205)
             }
             rvAlbum.layoutManager = LinearLayoutManager(requireContext())
             rvAlbum.adapter = adapter
 
-            // The tapped position goes back under "album_index" through the "album_result"
-            // fragment result. Only a listener registered for that key receives it.
-            adapter?.editListener = { position, _ ->
+            // The tapped album goes back under "intent_album_select" as the page's result, which
+            // Tab1ActivityResultCallback reads.
+            adapter?.setOnItemClickListener { a, _, position ->
                 // 点击选择
-                setFragmentResult("album_result", bundleOf(
-                    "album_index" to position
-                ))
+                requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("intent_album_select", a.items[position]))
                 m()
             }
+            adapter?.setOnItemLongClickListener { _, _, position ->
+                AlbumItemLongPressAction(this@AlbumSelectFragment).invoke(position)
+                true
+            }
+            adapter?.editListener = AlbumSelectItemClickAction(this@AlbumSelectFragment)
             // Deleting removes a matching entry by equality from a freshly read copy, writes the
             // list back and shows it. If nothing is equal, the same list is stored again.
-            adapter?.deleteListener = { _, itemData ->
+            adapter?.deleteListener = { position ->
+                val itemData = adapter?.items?.get(position)
                 val list = AnimDataStore.getAnimAlbums(requireContext())
                 list.remove(itemData)
                 AnimDataStore.getPreferences(requireContext()).edit()
@@ -54,7 +58,7 @@ class AlbumSelectFragment : MyBaseFragment<FragmentAlbumSelectBinding>() {
                     .apply()
                 adapter?.submitList(list)
             }
-            adapter?.o = { position, _ ->
+            adapter?.stateView?.setOnClickListener {
                 // 添加新专辑
                 AnimAlbumAddFragment.Launcher.start(requireContext(), null)
             }

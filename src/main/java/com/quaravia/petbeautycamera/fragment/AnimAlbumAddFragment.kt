@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ahzy.base.util.e
-import com.google.gson.internal.z
+import com.ahzy.base.util.IntentStarter
+import com.google.gson.internal.z_2
 import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.adapter.AnimAlbumSelectPicAdapter
 import com.quaravia.petbeautycamera.base.MyBaseFragment
@@ -15,12 +15,7 @@ import com.quaravia.petbeautycamera.databinding.FragmentAnimAlbumAddBinding
 import com.quaravia.petbeautycamera.utils.AnimDataStore
 import com.quaravia.petbeautycamera.utils.DatePickerHelper
 import com.quaravia.petbeautycamera.utils.VipGateUtils
-import com.quaravia.petbeautycamera.utils.setThrottleClickListener
-import com.luck.picture.lib.animators.AnimationType
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import util.toast
@@ -44,13 +39,13 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
                     fragment.toast("请输入专辑内容")
                     return@apply
                 }
-                if (adapter.pics.isEmpty()) {
+                if (adapter.datas.isEmpty()) {
                     fragment.toast("请选择图片")
                     return@apply
                 }
                 val data =
-                    AnimAlbumData(etTitle.text.toString(), etContent.text.toString(), adapter.pics, fragment.createTime)
-                z.n ++
+                    AnimAlbumData(etTitle.text.toString(), etContent.text.toString(), adapter.datas, fragment.createTime)
+                z_2.n ++
                 val list = AnimDataStore.getAnimAlbums(fragment.requireContext())
                 // createTime is the album's key. A stored album with the same value is replaced in
                 // place, otherwise the new one is appended.
@@ -71,9 +66,9 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
 
     object Launcher {
         fun start(any: Context, album: AnimAlbumData?) {
-            val starter = e.a.b(any)
-            starter.b("intent_data", album)
-            starter.a(AnimAlbumAddFragment::class.java)
+            val starter = IntentStarter.create(any)
+            starter.putExtra("intent_data", album)
+            starter.startFragment(AnimAlbumAddFragment::class.java)
         }
     }
 
@@ -87,7 +82,7 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
 
     override fun k(view: View, savedInstanceState: Bundle?) {
         super.k(view, savedInstanceState)
-        z.g(requireContext(), "inter_album_edit")
+        z_2.g(requireContext(), "inter_album_edit")
         b().apply binding@{
             // Null when started with no album, which leaves the form empty and makes saving
             // append.
@@ -95,20 +90,16 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
             baseTitle.setTitle("添加专辑")
             // 标题栏右侧的日期选择入口
             val customRightView = View.inflate(requireContext(), 2131428204, null)
-            customRightView.findViewById<ImageView>(R.id.ivTime).setThrottleClickListener {
-                DatePickerHelper.showDatePicker(requireContext()) {
-                    // Picking a date changes the key. After that, saving an existing album appends
-                    // a new entry instead of replacing the old one.
-                    createTime = it.time
-                }
+            customRightView.findViewById<ImageView>(R.id.ivTime)?.setOnSingleClick {
+                DatePickerHelper.showDatePicker(requireContext(), AlbumDateParser(this@AnimAlbumAddFragment))
             }
-            baseTitle.titleBinding.customRightFl.visibility = View.VISIBLE
-            baseTitle.titleBinding.customRightFl.addView(customRightView)
-            tvSave.setThrottleClickListener {
-                // Saving goes through VipGateUtils.runIfVip. Its second lambda opens
-                // BuyVipDialogActivity instead.
+            baseTitle.binding.customRightFl.visibility = View.VISIBLE
+            baseTitle.binding.customRightFl.addView(customRightView)
+            tvSave.setOnSingleClick {
+                // Saving goes through VipGateUtils.runIfVip. Its second lambda offers VIP or an ad
+                // instead.
                 VipGateUtils.runIfVip(requireContext(), { saveAlbum(this@AnimAlbumAddFragment) }) {
-                    BuyVipDialogActivity.Launcher.start(requireContext())
+                    AlbumAddDialogShower(this@AnimAlbumAddFragment).invoke()
                 }
             }
         }
@@ -117,42 +108,8 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
         b().apply {
             adapter = AnimAlbumSelectPicAdapter(requireContext(), false)
             rvPic.layoutManager = GridLayoutManager(requireContext(), 3)
-            // The path list and the grid are changed together, so the removed cell matches the
-            // removed path.
-            adapter?.deleteListener = { position, _ ->
-                adapter?.pics?.removeAt(position)
-                adapter?.notifyItemRemoved(position)
-            }
-            adapter?.addListener = {
-                PictureSelector.create(requireContext())
-                    .openGallery(SelectMimeType.ofImage())
-                    .setImageEngine(Glide4Engine())
-                    .isDisplayCamera(false)
-                    .setMaxSelectNum(9)
-                    .isMaxSelectEnabledMask(true)
-                    .setRecyclerAnimationMode(AnimationType.SLIDE_IN_BOTTOM_ANIMATION)
-                    .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
-                        override fun onResult(result: ArrayList<LocalMedia>?) {
-                            if (!result.isNullOrEmpty()) {
-                                val list = mutableListOf<String>()
-                                result.forEach {
-                                    // sandboxPath is preferred, then path. An item with neither
-                                    // still adds an empty string to pics.
-                                    list.add(
-                                        (if (!it.sandboxPath.isNullOrEmpty()) it.sandboxPath
-                                        else if (!it.path.isNullOrEmpty()) it.path
-                                        else "") ?: ""
-                                    )
-                                }
-                                adapter?.pics?.addAll(list)
-                                adapter?.notifyDataSetChanged()
-                            }
-                        }
-
-                        override fun onCancel() {
-                        }
-                    })
-            }
+            adapter?.deleteListener = AddPicRemoveAction(this@AnimAlbumAddFragment)
+            adapter?.addListener = AlbumAddPickerLauncher(this@AnimAlbumAddFragment)
             rvPic.adapter = adapter
         }
         b().apply {
@@ -160,7 +117,7 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
                 etTitle.setText(it.title)
                 etContent.setText(it.content)
                 adapter?.apply {
-                    pics.addAll(it.pics)
+                    datas.addAll(it.pics)
                     notifyDataSetChanged()
                 }
                 // Keeping the stored createTime makes saving replace this album rather than add a

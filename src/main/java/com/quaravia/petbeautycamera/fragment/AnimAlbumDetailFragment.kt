@@ -1,6 +1,5 @@
 package com.quaravia.petbeautycamera.fragment
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -9,10 +8,9 @@ import com.quaravia.petbeautycamera.base.MyBaseFragment
 import com.quaravia.petbeautycamera.data.AnimAlbumData
 import com.quaravia.petbeautycamera.databinding.FragmentAnimAlbumDetailBinding
 import com.quaravia.petbeautycamera.utils.AnimDataStore
-import com.quaravia.petbeautycamera.utils.setThrottleClickListener
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import java.io.File
 
 class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>() {
     companion object {
@@ -27,13 +25,13 @@ class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>()
         b().apply binding@{
             albumData = arguments?.getParcelable("intent_data")
             baseTitle.setTitle("专辑详情")
-            tvBack.setThrottleClickListener {
+            tvBack.setOnSingleClick {
                 m()
             }
             // Removes the entry equal to albumData from a fresh copy and rewrites "sp_anim_album".
             // With no equal entry the list is stored unchanged. Without albumData the click does
             // nothing.
-            tvDelete.setThrottleClickListener {
+            tvDelete.setOnSingleClick {
                 albumData?.let {
                     val list = AnimDataStore.getAnimAlbums(requireContext())
                     list.remove(it)
@@ -48,10 +46,7 @@ class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>()
             adapter = AnimAlbumSelectPicAdapter(requireContext(), true)
             rvPic.layoutManager = GridLayoutManager(requireContext(), 3)
             rvPic.adapter = adapter
-            adapter?.picClickListener = { position, data ->
-                AnimAlbumPreviewFragment.Launcher.start(requireContext(),
-                    adapter?.pics?.toTypedArray()?.let { Uri.fromFile(File(it[position]))} ?: Uri.EMPTY)
-            }
+            adapter?.picClickListener = AnimAlbumPreviewLambda(this@AnimAlbumDetailFragment)
         }
         // Runs after the adapter is created; in the other order no pictures would show. createTime
         // is not copied here because this screen never saves.
@@ -60,7 +55,7 @@ class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>()
                 etTitle.setText(it.title)
                 etContent.setText(it.content)
                 adapter?.apply {
-                    pics.addAll(it.pics)
+                    datas.addAll(it.pics)
                     notifyDataSetChanged()
                 }
             }

@@ -17,8 +17,8 @@ internal class AnimAlbumPreviewLambda(
         // The host context must be a FragmentActivity, otherwise the cast throws.
         com.rainy.dialog.b.a(
             com.quaravia.petbeautycamera.dialog.BigPicDialogConfigurer(
-                dialogHost = dialogHost,
-                pics = adapter.pics,
+                helper = dialogHost,
+                pics = adapter.datas,
                 currentPosition = position
             )
         ).n(dialogHost.context as FragmentActivity)

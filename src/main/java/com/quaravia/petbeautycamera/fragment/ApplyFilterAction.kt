@@ -2,19 +2,19 @@ package com.quaravia.petbeautycamera.fragment
 
 import com.quaravia.petbeautycamera.MyApplication
 import com.quaravia.petbeautycamera.databinding.FragmentTakeBinding
-import com.quaravia.petbeautycamera.utils.PicFilterUtils.PicFilterMode
-import filters.ContrastFilter
-import filters.FilterGroup
-import filters.GrayscaleFilter
-import filters.HazeFilter
-import filters.ImageFilter
-import filters.MonochromeFilter
-import filters.RgbFilter
-import filters.SaturationFilter
-import filters.SharpenFilter
-import filters.ToneCurveFilter
-import filters.VintageFilter
-import filters.WhiteBalanceFilter
+import com.quaravia.petbeautycamera.utils.PicFilterMode
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter as ContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as FilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as GrayscaleFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter as HazeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as ImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter as MonochromeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter as RgbFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter as SaturationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as SharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter as ToneCurveFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter as VintageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter as WhiteBalanceFilter
 import jp.co.cyberagent.android.gpuimage.GPUImageView
 import java.util.LinkedList
 
@@ -28,7 +28,7 @@ class ApplyFilterAction(
 ) : () -> Unit {
     override fun invoke() {
         // 按模式组合滤镜并应用到预览图
-        val ivPhoto: GPUImageView = binding.cameraView.viewBinding.ivPhoto
+        val ivPhoto: GPUImageView = binding.cameraView.binding.ivPhoto
         when (mode) {
             PicFilterMode.MODE1 -> {
                 val list = LinkedList<ImageFilter>()
@@ -37,12 +37,10 @@ class ApplyFilterAction(
                 list.add(SaturationFilter(0.0f))
                 list.add(ContrastFilter(1.4f))
                 list.add(GrayscaleFilter())
-                list.add(WhiteBalanceFilter(5000.0f))
+                list.add(WhiteBalanceFilter(5000.0f, 0.0f))
                 list.add(RgbFilter(1.0f, 1.0f, 1.1f))
                 val sharpen = SharpenFilter()
-                // The field and the shader uniform are both set to 4.0 so they agree.
-                sharpen.sharpness = 4.0f
-                sharpen.setFloatUniform(sharpen.sharpnessLocation, 4.0f)
+                sharpen.setSharpness(4.0f)
                 list.add(sharpen)
                 list.add(VintageFilter())
                 ivPhoto.setFilter(FilterGroup(list))
@@ -55,7 +53,7 @@ class ApplyFilterAction(
                 list.add(RgbFilter(0.8039f, 0.7529f, 0.6902f))
                 val toneCurve = ToneCurveFilter()
                 // MODE2 and MODE5 load the same raw tone curve resource.
-                toneCurve.loadCurve(MyApplication.instance.resources.openRawResource(2131689480))
+                toneCurve.setFromCurveFileInputStream(MyApplication.instance.resources.openRawResource(2131689480))
                 list.add(toneCurve)
                 ivPhoto.setFilter(FilterGroup(list))
             }
@@ -66,7 +64,7 @@ class ApplyFilterAction(
                 // MODE4's 1, 1, 1 tint shifts no channel.
                 list.add(ContrastFilter(0.75f))
                 list.add(GrayscaleFilter())
-                list.add(WhiteBalanceFilter(8000.0f))
+                list.add(WhiteBalanceFilter(8000.0f, 0.0f))
                 list.add(RgbFilter(1.35f, 1.2f, 1.0f))
                 ivPhoto.setFilter(FilterGroup(list))
             }
@@ -75,22 +73,20 @@ class ApplyFilterAction(
                 list.add(SaturationFilter(0.0f))
                 list.add(ContrastFilter(0.75f))
                 list.add(GrayscaleFilter())
-                list.add(WhiteBalanceFilter(5000.0f))
+                list.add(WhiteBalanceFilter(5000.0f, 0.0f))
                 list.add(RgbFilter(1.0f, 1.0f, 1.0f))
                 ivPhoto.setFilter(FilterGroup(list))
             }
             PicFilterMode.MODE5 -> {
                 val list = LinkedList<ImageFilter>()
                 list.add(SaturationFilter(0.18f))
-                list.add(WhiteBalanceFilter(4700.0f))
+                list.add(WhiteBalanceFilter(4700.0f, 0.0f))
                 list.add(RgbFilter(1.0f, 1.0f, 1.1f))
                 val haze = HazeFilter()
-                // Distance 0.1 is set on both field and uniform, as sharpness is in MODE1.
-                haze.distance = 0.1f
-                haze.setFloatUniform(haze.distanceLocation, 0.1f)
+                haze.setDistance(0.1f)
                 list.add(haze)
                 val toneCurve = ToneCurveFilter()
-                toneCurve.loadCurve(MyApplication.instance.resources.openRawResource(2131689480))
+                toneCurve.setFromCurveFileInputStream(MyApplication.instance.resources.openRawResource(2131689480))
                 list.add(toneCurve)
                 ivPhoto.setFilter(FilterGroup(list))
             }
@@ -99,15 +95,15 @@ class ApplyFilterAction(
                 val saturation = SaturationFilter(0.0f)
                 val monochrome = MonochromeFilter()
                 // Unlike the other modes, this group is filled after construction, so
-                // updateFilters() runs after each add.
+                // updateMergedFilters() runs after each add.
                 val group = FilterGroup()
                 val groupFilters: MutableList<ImageFilter> = group.filters
                 groupFilters.add(contrast)
-                group.updateFilters()
+                group.updateMergedFilters()
                 groupFilters.add(saturation)
-                group.updateFilters()
+                group.updateMergedFilters()
                 groupFilters.add(monochrome)
-                group.updateFilters()
+                group.updateMergedFilters()
                 ivPhoto.setFilter(group)
             }
             else -> {}

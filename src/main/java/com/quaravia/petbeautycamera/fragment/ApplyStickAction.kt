@@ -15,7 +15,7 @@ class ApplyStickAction(
         // A new bitmap and StickerItem are made on each call, so picking one resource twice adds
         // two stickers.
         val bmp = BitmapFactory.decodeResource(fragment.resources, stickRes)
-        val stickManager = cameraView.viewBinding.stickView.stickManager
+        val stickManager = cameraView.binding.stickView.stickManager
         val stickView = stickManager.view
         stickManager.stickers.add(StickerItem(stickView, bmp))
         // Without this redraw the new sticker does not appear.

@@ -6,7 +6,7 @@ internal class DiaryEditAddPicLambda(
     override fun invoke(path: String) {
         // Picks that arrive before the adapter exists are dropped, not queued.
         val adapter = fragment.adapter ?: return
-        adapter.pics.add(path)
+        adapter.datas.add(path)
         adapter.notifyDataSetChanged()
     }
 }

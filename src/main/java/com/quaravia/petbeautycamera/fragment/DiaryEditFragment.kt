@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ahzy.base.util.e
-import com.google.gson.internal.z
+import com.ahzy.base.util.IntentStarter
+import com.google.gson.internal.z_2
 import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.adapter.AnimAlbumSelectPicAdapter
 import com.quaravia.petbeautycamera.base.MyBaseFragment
@@ -15,11 +15,7 @@ import com.quaravia.petbeautycamera.databinding.FragmentDiaryEditBinding
 import com.quaravia.petbeautycamera.utils.AnimDataStore
 import com.quaravia.petbeautycamera.utils.DatePickerHelper
 import com.quaravia.petbeautycamera.utils.VipGateUtils
-import com.quaravia.petbeautycamera.utils.setThrottleClickListener
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import util.toast
@@ -42,7 +38,7 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
                     fragment.toast("请输入日记内容")
                     return@binding
                 }
-                val data = DiaryData(fragment.createTime, etTitle.text.toString(), etContent.text.toString(), adapter.pics)
+                val data = DiaryData(fragment.createTime, etTitle.text.toString(), etContent.text.toString(), adapter.datas)
                 val list = AnimDataStore.getDiaries(fragment.requireContext())
                 // createTime is the key. A stored diary with the same value is replaced in place,
                 // otherwise the new one is appended.
@@ -55,7 +51,7 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
                 AnimDataStore.getPreferences(fragment.requireContext()).edit()
                     .putString("SP_DIARY", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
                     .apply()
-                z.o ++
+                z_2.o ++
                 fragment.m()
             }
         }
@@ -63,9 +59,9 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
 
     object Launcher {
         fun start(any: Context, diaryData: DiaryData?) {
-            val starter = e.a.b(any)
-            starter.b("intent_data", diaryData)
-            starter.a(DiaryEditFragment::class.java)
+            val starter = IntentStarter.create(any)
+            starter.putExtra("intent_data", diaryData)
+            starter.startFragment(DiaryEditFragment::class.java)
         }
     }
 
@@ -78,64 +74,32 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
 
     override fun k(view: View, savedInstanceState: Bundle?) {
         super.k(view, savedInstanceState)
-        z.g(requireContext(), "inter_diary_edit")
+        z_2.g(requireContext(), "inter_diary_edit")
         b().apply binding@{
             // Null for a new diary, so the form starts empty and saving appends.
             diaryData = arguments?.getParcelable("intent_data")
             baseTitle.setTitle("添加日记")
             // 标题栏右侧的日期选择入口
             val customRightView = View.inflate(requireContext(), 2131428204, null)
-            customRightView.findViewById<ImageView>(R.id.ivTime).setThrottleClickListener {
-                DatePickerHelper.showDatePicker(requireContext()) {
-                    // A picked date changes the key. For an existing diary, saving then adds a new
-                    // entry instead of replacing the old one.
-                    createTime = it.time
-                }
+            customRightView.findViewById<ImageView>(R.id.ivTime)?.setOnSingleClick {
+                DatePickerHelper.showDatePicker(requireContext(), DiaryEditDateLambda(this@DiaryEditFragment))
             }
-            baseTitle.titleBinding.customRightFl.visibility = View.VISIBLE
-            baseTitle.titleBinding.customRightFl.addView(customRightView)
-            tvSave.setThrottleClickListener {
+            baseTitle.binding.customRightFl.visibility = View.VISIBLE
+            baseTitle.binding.customRightFl.addView(customRightView)
+            tvSave.setOnSingleClick {
                 VipGateUtils.runIfVip(requireContext(), {
                     saveDiary(this@DiaryEditFragment)
                 }) {
-                    BuyVipDialogActivity.Launcher.start(requireContext())
+                    DiaryEditVipCheckLambda(this@DiaryEditFragment).invoke()
                 }
             }
         }
         b().apply {
-            // The delete listener is set inside apply, so pics and notifyItemRemoved refer to this
-            // adapter and stay in step.
             adapter = AnimAlbumSelectPicAdapter(requireContext(), false).apply {
-                deleteListener = { position, _ ->
-                    this.pics.removeAt(position)
-                    notifyItemRemoved(position)
-                }
+                deleteListener = DiaryEditRemovePicLambda(this@DiaryEditFragment)
             }
             rvPic.layoutManager = GridLayoutManager(requireContext(), 3)
-            adapter?.addListener = {
-                PictureSelector.create(requireContext())
-                    .openGallery(SelectMimeType.ofImage())
-                    .setImageEngine(Glide4Engine())
-                    .isDisplayCamera(false)
-                    .setMaxSelectNum(1)
-                    .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
-                        override fun onResult(result: ArrayList<LocalMedia>?) {
-                            if (!result.isNullOrEmpty()) {
-                                val list = mutableListOf<String>()
-                                result.forEach {
-                                    // sandboxPath first, then path. An item with neither adds an
-                                    // empty string.
-                                    list.add((if (!it.sandboxPath.isNullOrEmpty()) it.sandboxPath else if (!it.path.isNullOrEmpty()) it.path else "") ?: "")
-                                }
-                                adapter?.pics?.addAll(list)
-                                adapter?.notifyDataSetChanged()
-                            }
-                        }
-
-                        override fun onCancel() {
-                        }
-                    })
-            }
+            adapter?.addListener = DiaryEditPickPicLambda(this@DiaryEditFragment)
             rvPic.adapter = adapter
         }
         b().apply {
@@ -143,7 +107,7 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
                 etTitle.setText(it.title)
                 etContent.setText(it.content)
                 adapter?.apply {
-                    pics.addAll(it.images)
+                    datas.addAll(it.images)
                     notifyDataSetChanged()
                 }
                 // Keeping the stored createTime makes saving overwrite this diary instead of

@@ -5,8 +5,8 @@ internal class DiaryEditRemovePicLambda(
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
         val adapter = fragment.adapter ?: return
-        // The index must lie within pics, otherwise removeAt throws IndexOutOfBoundsException.
-        adapter.pics.removeAt(index)
+        // The index must lie within datas, otherwise removeAt throws IndexOutOfBoundsException.
+        adapter.datas.removeAt(index)
         adapter.notifyDataSetChanged()
     }
 }

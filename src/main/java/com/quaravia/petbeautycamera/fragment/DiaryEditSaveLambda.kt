@@ -5,6 +5,6 @@ internal class DiaryEditSaveLambda(
 ) : () -> Unit {
     override fun invoke() {
         // This saves unconditionally. DiaryEditVipCheckLambda is the gated path.
-        fragment.saveDiary()
+        DiaryEditFragment.saveDiary(fragment)
     }
 }

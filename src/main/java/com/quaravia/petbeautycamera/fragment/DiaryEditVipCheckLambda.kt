@@ -6,7 +6,7 @@ internal class DiaryEditVipCheckLambda(
     override fun invoke() {
         // Below 3 the diary is saved directly. At 3 or more, nothing is saved here.
         if (com.google.gson.internal.z_2.o < 3) {
-            fragment.saveDiary()
+            DiaryEditFragment.saveDiary(fragment)
         } else {
             VipFragment.BusHelper.register(fragment.requireContext())
         }

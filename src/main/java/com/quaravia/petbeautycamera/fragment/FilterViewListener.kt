@@ -2,7 +2,7 @@ package com.quaravia.petbeautycamera.fragment
 
 import android.view.View
 import com.quaravia.petbeautycamera.databinding.FragmentTakeBinding
-import com.quaravia.petbeautycamera.utils.PicFilterUtils.PicFilterMode
+import com.quaravia.petbeautycamera.utils.PicFilterMode
 import com.quaravia.petbeautycamera.utils.doActionInterval
 import com.quaravia.petbeautycamera.view.CameraFilterView
 

@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.ahzy.base.util.PageStarter
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.quaravia.petbeautycamera.databinding.FragmentMineBinding
 import com.quaravia.petbeautycamera.utils.ScreenCutoutUtils
 import com.quaravia.petbeautycamera.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //个人中心
 class MineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
@@ -18,6 +18,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
      * Koin supplies this instance. It is returned to the base class and bound to the layout, so
      * both share one view model.
      */
+    @get:JvmName("getTabMineVm")
     private val viewModel by viewModel<TabMineVm>()
     override fun getViewModel(): TabMineVm = viewModel
 
@@ -33,7 +34,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
 
     companion object Launcher {
         fun start(any: Context) {
-            PageStarter.create(any).startFragment(MineFragment::class.java)
+            IntentStarter.create(any).startFragment(MineFragment::class.java)
         }
     }
 
@@ -47,6 +48,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
      * VIP opens VipFragment as its own page.
      */
     override fun openVip() {
-        VipFragment.Launcher.start(requireContext())
+        VipFragment.BusHelper.register(requireContext())
     }
 }

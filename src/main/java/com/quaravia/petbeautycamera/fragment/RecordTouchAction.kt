@@ -23,7 +23,7 @@ class RecordTouchAction(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // 开始录音时，先检查录音权限
-                val startRecord = StartRecordAction(fragment)
+                val startRecord = Tab5RecordStartLambda(fragment)
                 // With RECORD_AUDIO already granted, recording starts at once and no dialog or
                 // request is shown.
                 if (PermissionStatus.isGranted(
@@ -35,7 +35,7 @@ class RecordTouchAction(
                 } else {
                     // Recording starts through this callback only after the request is granted; a
                     // denial goes to PermissionDeniedAction.
-                    val success = RecordPermissionSuccess(StartRecordOnGranted(startRecord))
+                    val success = PermissionCallbackLambda(PermissionGrantedLambda(startRecord))
                     val permissionList = listOf(Manifest.permission.RECORD_AUDIO)
                     // The explanation dialog appears before the system request, and only while the
                     // permission is still missing.
@@ -54,7 +54,7 @@ class RecordTouchAction(
                         requested.add(Manifest.permission.RECORD_AUDIO)
                     }
                     request.request(
-                        PermissionResultCallback(PermissionDeniedAction.instance, fragment, success, null)
+                        PermissionResultCallback(NoOpLambda, fragment, success, null)
                     )
                 }
             }
@@ -74,7 +74,7 @@ class RecordTouchAction(
                 } catch (e: Exception) {
                     e.toString()
                 } finally {
-                    recorder.listener?.onStop()
+                    recorder.listener?.onStopped()
                     // Cleared in every case, so a later release skips stop() and the next press
                     // needs a new recorder.
                     recorder.mediaRecorder = null

@@ -13,7 +13,7 @@ class StickViewListener(private val binding: FragmentTakeBinding, private val fr
 
     override fun onStickBack() {
         //撤销贴纸操作
-        val stickManager = binding.cameraView.viewBinding.stickView.stickManager
+        val stickManager = binding.cameraView.binding.stickView.stickManager
         // Undo removes every sticker, not only the last one added; invalidate redraws the emptied
         // view.
         stickManager.stickers.clear()

@@ -19,10 +19,10 @@ internal class Tab1ActivityResultCallback(
             "intent_album_select"
         )?.let {
             fragment.adapter?.let { adapter ->
-                adapter.n[position].animAlbumId = it.createTime
-                adapter.n[position].animAlbumName = it.title
+                adapter.items[position].animAlbumId = it.createTime
+                adapter.items[position].animAlbumName = it.title
                 adapter.notifyItemChanged(position)
-                AnimDataStore.saveAnimCard(fragment.requireContext(), adapter.n[position])
+                AnimDataStore.saveAnimCard(fragment.requireContext(), adapter.items[position])
             }
         }
     }

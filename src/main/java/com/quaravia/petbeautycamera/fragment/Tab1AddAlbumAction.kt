@@ -22,7 +22,7 @@ class Tab1AddAlbumAction(
         } else {
             val callback = Tab1ActivityResultCallback(tab, position)
             val starter = IntentStarter.create(tab.requireContext())
-            starter.activityResultCallback = callback
+            starter.resultCallback = callback
             IntentStarter.startFragment(starter, AlbumSelectFragment::class.java)
             return
         }

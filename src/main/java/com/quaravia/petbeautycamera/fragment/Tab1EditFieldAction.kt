@@ -16,15 +16,15 @@ class Tab1EditFieldAction(
         // and saved.
         when (editType) {
             AnimEditTypeData.ANIM_NAME -> {
-                adapter.items[position].setAnimName(inputContent)
+                adapter.items[position].animName = inputContent
             }
 
             AnimEditTypeData.ANIM_TYPE -> {
-                adapter.items[position].setAnimType(inputContent)
+                adapter.items[position].animType = inputContent
             }
 
             AnimEditTypeData.ANIM_AGE -> {
-                adapter.items[position].setAnimAge(inputContent)
+                adapter.items[position].animAge = inputContent
             }
 
             else -> {}

@@ -12,58 +12,38 @@ import com.quaravia.petbeautycamera.databinding.FragmentTab1Binding
 import com.quaravia.petbeautycamera.dialog.AnimCardDialogHost
 import com.quaravia.petbeautycamera.dialog.AnimInputDialogConfig
 import com.quaravia.petbeautycamera.utils.AnimDataStore
-import com.quaravia.petbeautycamera.utils.onSingleClick
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.rainy.dialog.BaseDialog
 
 class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
-    private var adapter: AnimCardAdapter? = null
+    var adapter: AnimCardAdapter? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         // 这里操作viewBinding
         mViewBinding.run {
-            ivMine.onSingleClick {
+            ivMine.setOnSingleClick {
                 MineFragment.Launcher.start(this@Tab1Fragment.requireContext())
             }
         }
 
         adapter = AnimCardAdapter()
         // ✅ 使用 QuickRV 的 GridLayoutManager
-        mViewBinding.rvAnim.layoutManager = QuickGridLayoutManager(requireContext())
+        mViewBinding.rvAnim.layoutManager = QuickGridLayoutManager(requireContext(), 1)
         // ✅ 绑定
         mViewBinding.rvAnim.adapter = adapter
 
         (mViewBinding.rvAnim.itemAnimator as SimpleItemAnimator)
             .supportsChangeAnimations = false
         // ===== 回调 =====
-        adapter?.onCoverClick = { _, pos ->
-            showEditDialog(pos, AnimEditTypeData.ANIM_PIC, this)
-        }
-
-        // Every edit type, like the cover, ends in setAnimPic2 for the tapped position.
-        adapter?.onNameClick = { _, pos ->
-            showEditDialog(pos, AnimEditTypeData.ANIM_NAME, this)
-        }
-
-        adapter?.onTypeClick = { _, pos ->
-            showEditDialog(pos, AnimEditTypeData.ANIM_TYPE, this)
-        }
-
-        adapter?.onAgeClick = { _, pos ->
-            showEditDialog(pos, AnimEditTypeData.ANIM_AGE, this)
-        }
-
-        // Add starts with the same picture edit as the cover.
-        adapter?.onAddClick = { _, pos ->
-            showEditDialog(pos, AnimEditTypeData.ANIM_PIC, this)
-        }
-
-        // A null album opens the add page for a new album rather than an existing one.
-        adapter?.onAlbumClick = { _, _ ->
-            AnimAlbumAddFragment.Launcher.start(requireContext(), null)
-        }
+        adapter?.onCoverClick = Tab1ItemLambda(this)
+        adapter?.onNameClick = AnimNameSelectAction(this)
+        adapter?.onTypeClick = AnimTypeSelectAction(this)
+        adapter?.onAgeClick = AnimAgeSelectAction(this)
+        adapter?.onAddClick = Tab1PermissionAction(this)
+        adapter?.onAlbumClick = Tab1AddAlbumAction(this)
 
         // ===== 读取缓存 =====
         val cards = AnimDataStore.getAnimCards(requireContext())
@@ -80,15 +60,15 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
          */
         fun setAnimPic2(fragment: Tab1Fragment, str: String?, pos: Int) {
             fragment.adapter?.run {
-                items[pos].setAnimPic(str)
+                items[pos].animPic = str.orEmpty()
                 notifyItemChanged(pos)
                 AnimDataStore.saveAnimCard(fragment.requireContext(), items[pos])
             }
         }
 
         /**
-         * The result lambda captures pos and fragment, so the answer goes back to the card that
-         * was tapped.
+         * The result action holds pos, type and fragment, so the answer goes back to that field
+         * of the card that was tapped.
          */
         fun showEditDialog(
             pos: Int,
@@ -96,9 +76,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             fragment: Tab1Fragment
         ) {
             val host = AnimCardDialogHost(fragment.requireContext())
-            val onResult = { text: String? ->
-                setAnimPic2(fragment, text, pos)
-            }
+            val onResult = Tab1EditFieldAction(pos, type, fragment)
             val dialog: BaseDialog = com.rainy.dialog.b.a(AnimInputDialogConfig(host, type, onResult))
             // Assumes host.context is a FragmentActivity.
             dialog.n(host.context as FragmentActivity)

@@ -13,8 +13,8 @@ internal class Tab1ItemLambda(
         // The host context must be a FragmentActivity, otherwise the cast throws.
         com.rainy.dialog.b.a(
             com.quaravia.petbeautycamera.dialog.PicSelectSheetConfig(
-                dialogHost = dialogHost,
-                listener = Tab1ChoiceHandler(fragment, position)
+                host = dialogHost,
+                selectListener = Tab1ChoiceHandler(fragment, position)
             )
         ).n(dialogHost.context as FragmentActivity)
     }

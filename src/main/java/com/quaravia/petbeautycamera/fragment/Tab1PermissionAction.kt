@@ -12,8 +12,8 @@ class Tab1PermissionAction(
     override fun invoke() {
         VipGateUtils.runIfVip(
             tab.requireContext(),
-            onMember = AddAnimCardAction(tab),
-            onNotMember = null // 不做处理
+            onVip = AddAnimCardAction(tab),
+            onNonVip = null // 不做处理
         )
     }
 

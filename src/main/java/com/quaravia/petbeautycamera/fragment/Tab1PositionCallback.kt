@@ -5,6 +5,6 @@ package com.quaravia.petbeautycamera.fragment
  */
 class Tab1PositionCallback(private val fragment: Tab1Fragment, private val position: Int) : (String) -> Unit {
     override fun invoke(p1: String) {
-        fragment.setAnimPic2(p1, position)
+        Tab1Fragment.setAnimPic2(fragment, p1, position)
     }
 }

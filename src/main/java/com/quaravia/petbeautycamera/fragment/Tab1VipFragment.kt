@@ -10,11 +10,11 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.databinding.DialogVipWlBinding
 import com.quaravia.petbeautycamera.utils.ScreenCutoutUtils
-import com.quaravia.petbeautycamera.utils.onSingleClick
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.quaravia.petbeautycamera.vm.VipVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * With a null callback, both closing and the missing-goods case do nothing here.
@@ -22,6 +22,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Tab1VipFragment(
     private val onCloseCallback: (() -> Unit)? = null
 ) : AhzyVipFragment<DialogVipWlBinding, VipVm>() {
+    @get:JvmName("getVipVm")
     private val viewModel by viewModel<VipVm>()
     override fun getViewModel(): VipVm = viewModel
 
@@ -60,7 +61,7 @@ class Tab1VipFragment(
             page = this@Tab1VipFragment
             viewModel = this@Tab1VipFragment.viewModel
 
-            tvClose.onSingleClick {
+            tvClose.setOnSingleClick {
                 onCloseCallback?.invoke()
             }
         }
@@ -70,11 +71,9 @@ class Tab1VipFragment(
             // when the view is rebuilt.
             if (launchJob == null) {
                 launchJob = this@Tab1VipFragment.launch(
-                    block = CountDownCollectJob(
-                        3600,
-                        this@Tab1VipFragment,
-                        this@apply
-                    )
+                    block = {
+                        countDownCollectJob(3600, this@Tab1VipFragment, this@apply)
+                    }
                 )
             }
         }

@@ -3,53 +3,46 @@ package com.quaravia.petbeautycamera.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.util.IntentStarter
 import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.adapter.AnimAlbumAdapter
 import com.quaravia.petbeautycamera.base.MyBaseFragment
 import com.quaravia.petbeautycamera.databinding.FragmentTab2Binding
 import com.quaravia.petbeautycamera.utils.AnimDataStore
-import com.quaravia.petbeautycamera.utils.onSingleClick
+import com.quaravia.petbeautycamera.utils.setOnSingleClick
 
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
-    private var adapter: AnimAlbumAdapter? = null
+    var adapter: AnimAlbumAdapter? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
 
         mViewBinding.run {
-            llAdd.onSingleClick {
+            llAdd.setOnSingleClick {
                 AnimAlbumAddFragment.Launcher.start(this@Tab2Fragment.requireContext(), null)
             }
-            ivPerson.onSingleClick {
+            ivPerson.setOnSingleClick {
                 MineFragment.Launcher.start(this@Tab2Fragment.requireContext())
             }
             adapter = AnimAlbumAdapter().apply {
-                l()
+                isStateViewEnable = true
             }
             // This layout is the adapter's state view for an empty album list.
             adapter?.setStateViewLayout(this@Tab2Fragment.requireContext(), R.layout.fragment_empty_album)
             rvAlbum.layoutManager = LinearLayoutManager(requireContext())
             rvAlbum.adapter = adapter
 
-            // Passing the item opens the add page for that album. The add button passes null
-            // instead.
-            adapter?.editListener = { item ->
-                AnimAlbumAddFragment.Launcher.start(this@Tab2Fragment.requireContext(), item)
-            }
+            // The edit icon opens the add page for that album; the add button passes null instead.
+            adapter?.editListener = Tab2ItemClickHandler(this@Tab2Fragment)
 
-            // The album is removed from storage before the adapter, so the list stays in line with
-            // what onResume reloads.
-            adapter?.deleteListener = { item ->
-                adapter?.let {
-                    AnimDataStore.removeAlbum(requireContext(), item)
-                    it.remove(item)
-                }
-            }
+            // Delete asks first, then removes the album from the adapter and the store by index.
+            adapter?.deleteListener = Tab2LongClickHandler(this@Tab2Fragment)
 
-            adapter?.setOnItemClickListener { _, _, _ ->
-                AnimPreviewFragment.Launcher.start(requireContext())
+            adapter?.setOnItemClickListener { a, _, position ->
+                IntentStarter.create(requireContext()).putExtra("intent_data", a.items[position])
+                    .startFragment(AnimAlbumDetailFragment::class.java)
             }
         }
     }

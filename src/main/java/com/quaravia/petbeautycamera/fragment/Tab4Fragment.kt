@@ -23,7 +23,7 @@ class Tab4Fragment : MyBaseFragment<FragmentTab4Binding>() {
 
         // Init RecyclerView
         diaryAdapter = DiaryAdapter().apply {
-            initStateView()
+            isStateViewEnable = true
             setStateViewLayout(requireContext(), R.layout.common_empty_view)
         }
 
@@ -34,24 +34,10 @@ class Tab4Fragment : MyBaseFragment<FragmentTab4Binding>() {
         }
 
         // Handle Item Actions
-        diaryAdapter?.editListener = { diary ->
-            DiaryEditFragment.Launcher.start(requireContext(), diary)
-        }
+        diaryAdapter?.editListener = Tab4ItemClickHandler(this)
 
-        // Delete works on a fresh copy read from the store and matches by id, so the saved list
-        // and the shown list stay the same. If no diary has that id, nothing is saved or
-        // resubmitted.
-        diaryAdapter?.deleteListener = { diary ->
-            val currentList = ArrayList(AnimDataStore.getDiaries(requireContext()))
-            val idx = currentList.indexOfFirst { it.id == diary.id }
-            if (idx >= 0) {
-                currentList.removeAt(idx)
-                AnimDataStore.saveDiaries(requireContext(), currentList)
-                // The same new list is saved and shown, so the view matches the stored data
-                // without reloading.
-                diaryAdapter?.submitList(currentList)
-            }
-        }
+        // Delete asks first, then removes the diary from the adapter and the store by index.
+        diaryAdapter?.deleteListener = Tab4DeleteLambda(this)
     }
 
     /**

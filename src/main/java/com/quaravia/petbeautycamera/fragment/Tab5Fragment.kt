@@ -1,14 +1,12 @@
 package com.quaravia.petbeautycamera.fragment
 
 import android.os.Bundle
-import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaravia.petbeautycamera.adapter.CatAudioAdapter
 import com.quaravia.petbeautycamera.base.MyBaseFragment
 import com.quaravia.petbeautycamera.databinding.FragmentTab5Binding
-import com.quaravia.petbeautycamera.utils.AnimDataStore
 import com.quaravia.petbeautycamera.utils.player.AudioPlayerController
 import com.quaravia.petbeautycamera.utils.recorder.AudioRecorder
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
@@ -53,31 +51,7 @@ class Tab5Fragment : MyBaseFragment<FragmentTab5Binding>() {
         }
 
         // Hold to record
-        binding.tvPersonRecord.setOnTouchListener { _, event ->
-
-            when (event.action) {
-                MotionEvent.ACTION_DOWN -> {
-                    // Without mic permission, ask first and start only when the answer is true; a
-                    // null or false answer leaves the recorder stopped.
-                    if (!recorder.hasMicPermission()) {
-                        recorder.requestMicPermission { granted ->
-                            if (granted == true) recorder.start()
-                        }
-                        // Consume the down event so that UP and CANCEL still reach this listener.
-                        return@setOnTouchListener true
-                    }
-                    recorder.start()
-                    true
-                }
-                // CANCEL also stops, so a gesture taken over by a parent view does not leave the
-                // recorder running.
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    recorder.stop()
-                    true
-                }
-                else -> true
-            }
-        }
+        binding.tvPersonRecord.setOnTouchListener(Tab5TouchListener(this))
 
         // Person icon - Go to MineFragment
         binding.ivPerson.setOnSingleClick { MineFragment.Launcher.start(requireContext()) }
@@ -88,24 +62,10 @@ class Tab5Fragment : MyBaseFragment<FragmentTab5Binding>() {
             adapter = catAudioAdapter
         }
 
-        // Each tap plays the item's stored file path.
-        catAudioAdapter?.onAudioClick = { item ->
-            player.play(item.filePath)
-        }
+        // Each tap plays that row's recording.
+        catAudioAdapter?.onAudioClick = Tab5PlayLambda(this)
 
-        recorder.listener = object : AudioRecorder.AudioRecorderListener {
-            override fun onRecordComplete() {
-                // Refresh list
-                catAudioAdapter?.submitList(AnimDataStore.getAudios(requireContext()))
-                MessageDialogFragment.Launcher.start(requireContext(), null, "录制已保存", "写语音完成", "查看", "关闭")
-                    ?.setOnConfirmListener { _, _ -> }
-            }
-
-            override fun onRecordFailed(msg: String) {
-                MessageDialogFragment.Launcher.start(requireContext(), null, "录制失败：" + msg, "写语音", "查看", "关闭")
-                    ?.setOnConfirmListener { _, _ -> }
-            }
-        }
+        recorder.listener = Tab5RecordListener(this)
     }
 
 }

@@ -11,9 +11,9 @@ internal class Tab5PlayLambda(
     override fun invoke(index: Int) {
         //播放音频
         fragment.catAudioAdapter?.let {
-            val player = fragment.playerLazy.value
+            val player = fragment.player
             // An index outside the list throws here, before the try block is entered.
-            val audioPath = it.n[index].audioPath
+            val audioPath = it.items[index].audioPath
             try {
                 player.mediaPlayer = MediaPlayer()
                 player.mediaPlayer!!.setDataSource(audioPath)
@@ -22,7 +22,7 @@ internal class Tab5PlayLambda(
                 player.mediaPlayer!!.prepare()
                 player.mediaPlayer!!.start()
                 player.mediaPlayer!!.setOnCompletionListener(PlayerCompletionListener(player))
-                player.scope.launch(block = ProgressLoopLambda(player))
+                player.scope.launch { ProgressLoopLambda(player)() }
             } catch (e: Exception) {
                 e.toString()
             }

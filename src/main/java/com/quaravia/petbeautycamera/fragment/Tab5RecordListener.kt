@@ -1,7 +1,6 @@
 package com.quaravia.petbeautycamera.fragment
 
 import android.view.View
-import com.chad.library.adapter4.BaseQuickAdapter
 import com.quaravia.petbeautycamera.data.CatAudioData
 import com.quaravia.petbeautycamera.utils.recorder.AudioRecorder
 import toast.ToastUtils
@@ -22,20 +21,16 @@ internal class Tab5RecordListener(
             return
         }
         val adapter = fragment.catAudioAdapter ?: return
-        // Seconds are truncated, so 3500 ms becomes 3. Meow is true only when index is 0.
+        // Seconds are truncated, so 3500 ms becomes 3. isCat is true only when index is 0.
         val data = CatAudioData(
             createTime = System.currentTimeMillis(),
-            meow = fragment.index == 0,
+            isCat = fragment.index == 0,
             audioPath = fragment.recorder.outputPath,
-            second = fragment.recorder.elapsedFlow.value / 1000,
-            parseResult = fragment.phrases[Random.nextInt(0, fragment.phrases.size - 1)]
+            audioDuration = fragment.recorder.elapsedFlow.value / 1000,
+            yiText = fragment.phrases[Random.nextInt(0, fragment.phrases.size - 1)]
         )
-        if (BaseQuickAdapter.a(adapter)) {
-            adapter.notifyItemRemoved(0)
-        }
-        if (adapter.e().add(data)) {
-            adapter.notifyItemInserted(adapter.n.size - 1)
-        }
+        // add() takes the empty view away before it inserts the row at the end.
+        adapter.add(data)
     }
 
     override fun onStarted() {

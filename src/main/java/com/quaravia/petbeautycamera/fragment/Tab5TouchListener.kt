@@ -12,8 +12,8 @@ internal class Tab5TouchListener(
         // as index == 0.
         fragment.index = 1
         VipGateUtils.runIfVip(
-            activity = fragment.requireContext(),
-            onVipGranted = RecordTouchAction(event, fragment),
+            context = fragment.requireContext(),
+            onVip = RecordTouchAction(event, fragment),
             null
         )
         return true

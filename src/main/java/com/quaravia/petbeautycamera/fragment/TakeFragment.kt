@@ -54,14 +54,14 @@ class TakeFragment : MyBaseFragment<FragmentTakeBinding>() {
         super.onDestroy()
         // Stop only while playing, then always release, so the player's resources are freed when
         // the screen goes away.
-        binding.soundView.holder?.mediaPlayer?.run {
+        binding.soundView.player?.mediaPlayer?.run {
             if (isPlaying) {
                 stop()
             }
             release()
         }
         // Clear the holder's reference so the released player is not reused.
-        binding.soundView.holder?.mediaPlayer = null
+        binding.soundView.player?.mediaPlayer = null
     }
 
 }

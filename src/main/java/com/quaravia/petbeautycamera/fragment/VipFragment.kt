@@ -24,7 +24,7 @@ import com.quaravia.petbeautycamera.utils.ScreenCutoutUtils
 import com.quaravia.petbeautycamera.vm.VipVm
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenDensity
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
@@ -104,9 +104,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                 // Falls back to HUIFU_WEPAY when no channel has been chosen yet.
                 val currentChannel = mViewModel.oPayChannel.value ?: PayChannel.HUIFU_WEPAY
 
-                helper.pay = VipSelectGoodAction(this, monthlyItem)
-                helper.closeAction = VipCloseAction(this)
-                helper.payChannelChanged = VipPayChannelAction(this)
+                helper.onConfirmCallback = VipSelectGoodAction(this, monthlyItem)
+                helper.onDismissCallback = VipCloseAction(this)
+                helper.onChannelSelected = VipPayChannelAction(this)
                 val dialog: BaseDialog = buildDialog(PayDialogAction(helper, goodName, priceText, currentChannel))
                 // The cast requires the helper's context to be a FragmentActivity; any other
                 // context throws ClassCastException.
@@ -123,7 +123,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         // 停止滚动
         handler.removeCallbacks(scrollRunnable)
         // 清理资源
-        payDialog?.job?.cancel()
+        payDialog?.pendingJob?.cancel()
     }
 
     override fun onVisibleChanged(visible: Boolean) {

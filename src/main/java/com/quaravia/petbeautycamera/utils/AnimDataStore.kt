@@ -7,7 +7,7 @@ import com.quaravia.petbeautycamera.data.AnimAlbumData
 import com.quaravia.petbeautycamera.data.AnimCardData
 import com.quaravia.petbeautycamera.data.DiaryData
 import com.squareup.moshi.Moshi
-import d2.a_2
+import com.google.gson.reflect.TypeToken
 import org.koin.java.KoinJavaComponent.get
 
 object AnimDataStore {
@@ -34,7 +34,7 @@ object AnimDataStore {
     fun getAnimCards(context: Context): MutableList<AnimCardData> {
         val animCardsJson = getPreferences(context).getString("sp_anim_card", "").orEmpty()
         if (animCardsJson.isNotEmpty()) {
-            return Gson().fromJson(animCardsJson, object : a_2<MutableList<AnimCardData>>() {}.type)
+            return Gson().fromJson(animCardsJson, object : TypeToken<MutableList<AnimCardData>>() {}.type)
         }
 
         // First run seeds one dated card plus the isAdd entry and stores them, so later calls read
@@ -63,7 +63,7 @@ object AnimDataStore {
         if (json.isEmpty()) {
             return mutableListOf()
         }
-        return Gson().fromJson(json, object : a_2<MutableList<AnimAlbumData>>() {}.type)
+        return Gson().fromJson(json, object : TypeToken<MutableList<AnimAlbumData>>() {}.type)
     }
 
     fun getPreferences(context: Context): SharedPreferences {
@@ -76,6 +76,6 @@ object AnimDataStore {
         if (json.isEmpty()) {
             return mutableListOf()
         }
-        return Gson().fromJson(json, object : a_2<MutableList<DiaryData>>() {}.type)
+        return Gson().fromJson(json, object : TypeToken<MutableList<DiaryData>>() {}.type)
     }
 }

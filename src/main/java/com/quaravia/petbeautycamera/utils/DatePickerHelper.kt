@@ -14,7 +14,7 @@ import com.quaravia.petbeautycamera.R
 
 object DatePickerHelper {
 
-    fun showDatePicker(context: Context, function: ((String?) -> Unit)? = null) {
+    fun showDatePicker(context: Context, function: ((String) -> Unit)? = null) {
         // The context must be a BaseActivity, or this cast throws ClassCastException.
         val activity = context as BaseActivity<*>
         val picker = DatePicker(activity)

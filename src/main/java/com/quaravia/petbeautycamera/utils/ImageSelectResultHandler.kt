@@ -21,7 +21,7 @@ class ImageSelectResultHandler(
             return
         }
         // Only the first item is used. If a() returns null, the callback gets an empty string.
-        val path = result[0]?.a() ?: ""
+        val path = result[0]?.availablePath ?: ""
         selectCallback(path)
     }
 }

@@ -6,9 +6,8 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import b3.a_2
-import b3.f_2
 import b3.j_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ahzy.huifualipay.HuifuAlipayHelper
 import com.quaravia.petbeautycamera.R
 
@@ -29,7 +28,7 @@ object ScreenCutoutUtils {
                 if (notchTop > 0) return notchTop
                 
                 // 没有刘海时返回状态栏高度
-                return a_2(context).a
+                return ImmersionBar.getStatusBarHeight(context)
             } catch (e: Exception) {
                 // The exception is only turned into a string and discarded.
                 e.toString()
@@ -49,7 +48,7 @@ object ScreenCutoutUtils {
             if (!j_2.e(activity)) {
                 0
             } else {
-                val statusBarInfo = a_2(activity)
+                val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
                 val cutout = j_2.a(activity)
                 // On API 28+ with a cutout object, the platform insets are returned directly and
                 // the checks below are skipped.
@@ -92,9 +91,9 @@ object ScreenCutoutUtils {
                         32.0f,
                         activity.resources.displayMetrics
                     ).toInt()
-                    // Never less than statusBarInfo.a.
-                    if (notchHeight < statusBarInfo.a) {
-                        notchHeight = statusBarInfo.a
+                    // Never less than statusBarHeight.
+                    if (notchHeight < statusBarHeight) {
+                        notchHeight = statusBarHeight
                     }
                 }
 
@@ -104,11 +103,11 @@ object ScreenCutoutUtils {
                     false
                 }
                 // When this feature exists it overrides every value above, giving 80 or
-                // statusBarInfo.a, whichever is larger.
+                // statusBarHeight, whichever is larger.
                 if (hasOppoNotch) {
                     val oppoNotchHeight = 80
-                    if (oppoNotchHeight < statusBarInfo.a) {
-                        statusBarInfo.a
+                    if (oppoNotchHeight < statusBarHeight) {
+                        statusBarHeight
                     } else {
                         oppoNotchHeight
                     }
@@ -126,32 +125,32 @@ object ScreenCutoutUtils {
      * 沉浸式栏配置：状态栏使用非深色字体，设置导航栏颜色后应用
      */
     fun applyImmersiveBar(activity: FragmentActivity) {
-        val bar = f_2.k(activity)
-        bar.u.r = false
-        val params = bar.u
-        params.n = ContextCompat.getColor(bar.n_3, R.color.white)
-        params.s = true
+        val bar = ImmersionBar.with(activity)
+        bar.barParams.statusBarDarkFont = false
+        val params = bar.barParams
+        params.navigationBarColor = ContextCompat.getColor(activity, R.color.white)
+        params.navigationBarDarkIcon = true
         // 0 when pay is available or the API is 26 or higher, otherwise 0.2.
-        bar.u.p = if (HuifuAlipayHelper.isPayAvailable() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
-        // All fields of bar.u are set before e() is called.
-        bar.e()
+        bar.barParams.navigationBarAlpha = if (HuifuAlipayHelper.isPayAvailable() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+        // All bar parameters are set before init() is called.
+        bar.init()
     }
 
     /**
      * 沉浸式栏配置：状态栏使用深色字体，设置导航栏颜色后应用
      */
     fun applyImmersiveBarLight(activity: Activity) {
-        val bar = f_2.k(activity)
-        bar.u.r = true
+        val bar = ImmersionBar.with(activity)
+        bar.barParams.statusBarDarkFont = true
         // Runs before the isPayAvailable check below, so that check sees the state after
         // enablePay.
         if (!HuifuAlipayHelper.isPayAvailable()) {
             HuifuAlipayHelper.enablePay()
         }
-        val params = bar.u
-        params.n = ContextCompat.getColor(bar.n_3, R.color.white)
-        params.s = true
-        bar.u.p = if (HuifuAlipayHelper.isPayAvailable() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
-        bar.e()
+        val params = bar.barParams
+        params.navigationBarColor = ContextCompat.getColor(activity, R.color.white)
+        params.navigationBarDarkIcon = true
+        bar.barParams.navigationBarAlpha = if (HuifuAlipayHelper.isPayAvailable() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2f
+        bar.init()
     }
 }

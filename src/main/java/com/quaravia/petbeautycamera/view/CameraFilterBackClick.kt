@@ -7,6 +7,6 @@ import android.view.View
  */
 class CameraFilterBackClick(private val v: CameraFilterView) : (View) -> Unit {
     override fun invoke(p1: View) {
-        v.listener?.onFilterReset()
+        v.mFilterListener?.onFilterReset()
     }
 }

@@ -1,12 +1,12 @@
 package com.quaravia.petbeautycamera.view
 
 import android.view.View
-import com.quaravia.petbeautycamera.utils.PicFilterUtils.PicFilterMode
+import com.quaravia.petbeautycamera.utils.PicFilterMode
 
 /**
  * 滤镜模式5点击扩展函数
  */
 val CameraFilterMode5Click = fun CameraFilterView.(it: View){
     // Mode 5 is reported only if a listener is set; otherwise nothing happens.
-    listener?.onFilterSelected(PicFilterMode.MODE5)
+    mFilterListener?.onFilterSelected(PicFilterMode.MODE5)
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.quaravia.petbeautycamera.databinding.ViewCameraFilterBinding
-import com.quaravia.petbeautycamera.utils.PicFilterUtils.PicFilterMode
+import com.quaravia.petbeautycamera.utils.PicFilterMode
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
 
 class CameraFilterView @JvmOverloads constructor(
@@ -24,8 +24,8 @@ class CameraFilterView @JvmOverloads constructor(
             ivFilter1.setOnSingleClick(FilterMode1Action(this@CameraFilterView))
             ivFilter2.setOnSingleClick(FilterMode2Action(this@CameraFilterView))
             ivFilter3.setOnSingleClick(FilterMode3Action(this@CameraFilterView))
-            ivFilter4.setOnSingleClick(CameraFilterMode4Click(this@CameraFilterView))
-            ivFilter5.setOnSingleClick(CameraFilterMode5Click(this@CameraFilterView))
+            ivFilter4.setOnSingleClick { CameraFilterMode4Click(this@CameraFilterView, it) }
+            ivFilter5.setOnSingleClick { CameraFilterMode5Click(this@CameraFilterView, it) }
         }
     }
 

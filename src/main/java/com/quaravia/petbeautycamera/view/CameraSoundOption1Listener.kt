@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraSoundOption1Listener = fun CameraSoundView.(it: View){
     // Plays the fixed raw resource for option 1; each option has its own clip.
-    playSound(R.raw.sound_option1)
+    CameraSoundView.playSound(this, R.raw.sound_anim_1)
 }

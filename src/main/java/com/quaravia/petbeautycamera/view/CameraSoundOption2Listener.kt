@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraSoundOption2Listener = fun CameraSoundView.(it: View){
     // Option 2 always plays the same raw clip, no matter which sound played before.
-    playSound(R.raw.sound_option2)
+    CameraSoundView.playSound(this, R.raw.sound_anim_2)
 }

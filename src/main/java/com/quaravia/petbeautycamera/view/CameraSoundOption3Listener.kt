@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraSoundOption3Listener = fun CameraSoundView.(it: View){
     // Option 3 maps to one fixed raw resource; the clip is chosen by resource id alone.
-    playSound(R.raw.sound_option3)
+    CameraSoundView.playSound(this, R.raw.sound_anim_3)
 }

@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraSoundOption4Listener = fun CameraSoundView.(it: View){
     // Option 4 plays its fixed raw clip whenever the option is clicked.
-    playSound(R.raw.sound_option4)
+    CameraSoundView.playSound(this, R.raw.sound_anim_4)
 }

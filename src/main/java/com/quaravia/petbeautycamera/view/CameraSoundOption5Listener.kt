@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraSoundOption5Listener = fun CameraSoundView.(it: View){
     // Option 5 plays a fixed raw clip, the last of the five sound options.
-    playSound(R.raw.sound_option5)
+    CameraSoundView.playSound(this, R.raw.sound_anim_5)
 }

@@ -54,24 +54,24 @@ class CameraSoundView @JvmOverloads constructor(
                     .apply()
             }
             // Unlike the sound options, this handler gets the binding rather than the view.
-            ivSwitch.setOnSingleClick(
-                SoundContentToggle(this)
-            )
-            ivSound1.setOnSingleClick(
-                CameraSoundOption1Listener(this@CameraSoundView)
-            )
-            ivSound2.setOnSingleClick(
-                CameraSoundOption2Listener(this@CameraSoundView)
-            )
-            ivSound3.setOnSingleClick(
-                CameraSoundOption3Listener(this@CameraSoundView)
-            )
-            ivSound4.setOnSingleClick(
-                CameraSoundOption4Listener(this@CameraSoundView)
-            )
-            ivSound5.setOnSingleClick(
-                CameraSoundOption5Listener(this@CameraSoundView)
-            )
+            ivSwitch.setOnSingleClick {
+                SoundContentToggle(this, it)
+            }
+            ivSound1.setOnSingleClick {
+                CameraSoundOption1Listener(this@CameraSoundView, it)
+            }
+            ivSound2.setOnSingleClick {
+                CameraSoundOption2Listener(this@CameraSoundView, it)
+            }
+            ivSound3.setOnSingleClick {
+                CameraSoundOption3Listener(this@CameraSoundView, it)
+            }
+            ivSound4.setOnSingleClick {
+                CameraSoundOption4Listener(this@CameraSoundView, it)
+            }
+            ivSound5.setOnSingleClick {
+                CameraSoundOption5Listener(this@CameraSoundView, it)
+            }
         }
     }
 

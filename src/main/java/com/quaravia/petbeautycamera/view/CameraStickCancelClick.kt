@@ -7,5 +7,5 @@ import android.view.View
  */
 val CameraStickCancelClick = fun CameraStickView.(it: View){
     // Asks the listener to clear the sticker; with no listener, the tap has no effect.
-    listener?.onStickCleared()
+    mStickListener?.onStickCleared()
 }

@@ -7,5 +7,5 @@ import android.view.View
  */
 val CameraStickConfirmClick = fun CameraStickView.(it: View){
     // The confirm click reports back through onStickBack and is dropped if no listener is set.
-    listener?.onStickBack()
+    mStickListener?.onStickBack()
 }

@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickFirstClick = fun CameraStickView.(it: View){
     // The first slot sends the emoji 5 drawable id; with no listener, nothing is selected.
-    listener?.onStickSelected(R.drawable.sticker_scroll_emoji_5)
+    mStickListener?.onStickSelected(R.drawable.sticker_scroll_emoji_5)
 }

@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickItem1Click = fun CameraStickView.(it: View){
     // Sends the stick_1 drawable resource id; each item click passes a fixed drawable id.
-    listener?.onStickSelected(R.drawable.stick_1)
+    mStickListener?.onStickSelected(R.drawable.stick_1)
 }

@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickItem2Click = fun CameraStickView.(it: View){
     // Sends the stick_2 drawable resource id, and only when a listener is attached.
-    listener?.onStickSelected(R.drawable.stick_2)
+    mStickListener?.onStickSelected(R.drawable.stick_2)
 }

@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickItem3Click = fun CameraStickView.(it: View){
     // Sends the stick_3 drawable resource id; without a listener, the click has no effect.
-    listener?.onStickSelected(R.drawable.stick_3)
+    mStickListener?.onStickSelected(R.drawable.stick_3)
 }

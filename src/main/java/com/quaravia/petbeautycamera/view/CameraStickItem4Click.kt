@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickItem4Click = fun CameraStickView.(it: View){
     // Item 4 always selects stick_4, and the listener receives the resource id.
-    listener?.onStickSelected(R.drawable.stick_4)
+    mStickListener?.onStickSelected(R.drawable.stick_4)
 }

@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickItem5Click = fun CameraStickView.(it: View){
     // Item 5 always selects stick_5, and the selection is skipped when no listener is set.
-    listener?.onStickSelected(R.drawable.stick_5)
+    mStickListener?.onStickSelected(R.drawable.stick_5)
 }

@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickItem6Click = fun CameraStickView.(it: View){
     // Sends the stick_6 drawable id through onStickSelected whenever item 6 is clicked.
-    listener?.onStickSelected(R.drawable.stick_6)
+    mStickListener?.onStickSelected(R.drawable.stick_6)
 }

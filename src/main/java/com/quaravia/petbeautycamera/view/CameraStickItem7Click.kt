@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickItem7Click = fun CameraStickView.(it: View){
     // Item 7 sends stick_7, the last of the numbered sticker items.
-    listener?.onStickSelected(R.drawable.stick_7)
+    mStickListener?.onStickSelected(R.drawable.stick_7)
 }

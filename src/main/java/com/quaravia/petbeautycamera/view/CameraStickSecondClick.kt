@@ -8,5 +8,5 @@ import com.quaravia.petbeautycamera.R
  */
 val CameraStickSecondClick = fun CameraStickView.(it: View){
     // The second slot sends the emoji 6 drawable id, or nothing if no listener is set.
-    listener?.onStickSelected(R.drawable.sticker_scroll_emoji_6)
+    mStickListener?.onStickSelected(R.drawable.sticker_scroll_emoji_6)
 }

@@ -18,21 +18,21 @@ class CameraStickView @JvmOverloads constructor(
 
     init {
         ViewCameraStickBinding.inflate(LayoutInflater.from(context), this, true).apply {
-            llBack.setOnSingleClick(CameraStickCancelClick(this@CameraStickView))
-            ivClear.setOnSingleClick(CameraStickConfirmClick(this@CameraStickView))
+            llBack.setOnSingleClick { CameraStickCancelClick(this@CameraStickView, it) }
+            ivClear.setOnSingleClick { CameraStickConfirmClick(this@CameraStickView, it) }
 
-            ivStick1.setOnSingleClick(CameraStickItem1Click(this@CameraStickView))
-            ivStick2.setOnSingleClick(CameraStickItem2Click(this@CameraStickView))
-            ivStick3.setOnSingleClick(CameraStickItem3Click(this@CameraStickView))
-            ivStick4.setOnSingleClick(CameraStickItem4Click(this@CameraStickView))
-            ivStick5.setOnSingleClick(CameraStickItem5Click(this@CameraStickView))
-            ivStick6.setOnSingleClick(CameraStickItem6Click(this@CameraStickView))
+            ivStick1.setOnSingleClick { CameraStickItem1Click(this@CameraStickView, it) }
+            ivStick2.setOnSingleClick { CameraStickItem2Click(this@CameraStickView, it) }
+            ivStick3.setOnSingleClick { CameraStickItem3Click(this@CameraStickView, it) }
+            ivStick4.setOnSingleClick { CameraStickItem4Click(this@CameraStickView, it) }
+            ivStick5.setOnSingleClick { CameraStickItem5Click(this@CameraStickView, it) }
+            ivStick6.setOnSingleClick { CameraStickItem6Click(this@CameraStickView, it) }
 
-            ivStick7.setOnSingleClick(CameraStickItem7Click(this@CameraStickView))
+            ivStick7.setOnSingleClick { CameraStickItem7Click(this@CameraStickView, it) }
             // Items 8 and 9 use handler classes named apart from items 1–7, so check those classes
             // when renumbering.
-            ivStick8.setOnSingleClick(CameraStickFirstClick(this@CameraStickView))
-            ivStick9.setOnSingleClick(CameraStickSecondClick(this@CameraStickView))
+            ivStick8.setOnSingleClick { CameraStickFirstClick(this@CameraStickView, it) }
+            ivStick9.setOnSingleClick { CameraStickSecondClick(this@CameraStickView, it) }
         }
     }
 

@@ -35,12 +35,12 @@ class CameraView @JvmOverloads constructor(mContext: Context, set: AttributeSet?
         fun onFilterClick()
         fun onBackClick()
     }
-    private val binding = ViewCameraBinding.inflate(LayoutInflater.from(context), this, true)
-    private val outputDirectory by lazy(DcimPathProvider(this))
+    val binding = ViewCameraBinding.inflate(LayoutInflater.from(context), this, true)
+    private val outputDirectory by lazy { DcimPathProvider(this) }
     private var imageCapture: ImageCapture? = null
     private var cameraProvider: ProcessCameraProvider? = null
     private var camera: Camera? = null
-    private var listener: CameraListener? = null
+    var listener: CameraListener? = null
     /**
      * Set while a captured photo is displayed. The shutter tap then returns to preview instead of
      * capturing.
@@ -140,7 +140,7 @@ class CameraView @JvmOverloads constructor(mContext: Context, set: AttributeSet?
         }
     }
 
-    private fun takePhoto() {
+    fun takePhoto() {
         // Does nothing until initCamera has built the capture use case.
         val imageCapture = imageCapture ?: return
         // On Q and later the image is inserted through MediaStore under RELATIVE_PATH. Older

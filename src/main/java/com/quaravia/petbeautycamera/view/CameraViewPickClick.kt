@@ -9,7 +9,7 @@ import com.quaravia.petbeautycamera.utils.VipGateUtils
 val CameraViewPickClick = fun CameraView.(it: View){
     // The first press takes a photo; once one exists, a press goes through the VIP gate.
     if (photo == null) {
-        takePhoto(PhotoSavedAction(this))
+        takePhoto()
     } else {
         VipGateUtils.runIfVip(
             context,

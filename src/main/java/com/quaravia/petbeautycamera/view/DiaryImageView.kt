@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.quaravia.petbeautycamera.databinding.ViewDiaryIamgeBinding
 import com.quaravia.petbeautycamera.dialog.BigPicDialogConfigurer
 import com.quaravia.petbeautycamera.dialog.BigPicDialogHelper
-import com.quaravia.petbeautycamera.utils.load
+import com.quaravia.petbeautycamera.utils.ImageLoadUtils
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.b
@@ -42,22 +42,22 @@ class DiaryImageView @JvmOverloads constructor(mContext: Context, set: Attribute
                         iv1.isVisible = true
                         llContent1.isGone = true
                         llContent2.isGone = true
-                        iv1.load(value[0], 8)
+                        ImageLoadUtils.loadRoundedImage(iv1, value[0], 8)
                     }
                     2 -> {
                         iv1.isGone = true
                         llContent1.isVisible = true
                         llContent2.isGone = true
-                        iv2.load(value[0], 8)
-                        iv3.load(value[1], 8)
+                        ImageLoadUtils.loadRoundedImage(iv2, value[0], 8)
+                        ImageLoadUtils.loadRoundedImage(iv3, value[1], 8)
                     }
                     3 -> {
                         iv1.isGone = true
                         llContent1.isGone = true
                         llContent2.isVisible = true
-                        iv4.load(value[0], 8)
-                        iv5.load(value[1], 8)
-                        iv6.load(value[2], 8)
+                        ImageLoadUtils.loadRoundedImage(iv4, value[0], 8)
+                        ImageLoadUtils.loadRoundedImage(iv5, value[1], 8)
+                        ImageLoadUtils.loadRoundedImage(iv6, value[2], 8)
                     }
                     else -> {
 
@@ -90,7 +90,7 @@ class DiaryImageView @JvmOverloads constructor(mContext: Context, set: Attribute
         }
     }
 
-    private fun showPreviewDialog(position: Int) {
+    fun showPreviewDialog(position: Int) {
         // No viewer for an empty list.
         if (images.size > 0) {
             val helper = BigPicDialogHelper(context)

@@ -1,13 +1,13 @@
 package com.quaravia.petbeautycamera.view
 
 import android.view.View
-import com.quaravia.petbeautycamera.utils.PicFilterUtils.PicFilterMode
+import com.quaravia.petbeautycamera.utils.PicFilterMode
 
 /**
  * Forwards a click as MODE3, and does nothing without a listener.
  */
 class FilterMode3Action(private val v: CameraFilterView) : (View) -> Unit {
     override fun invoke(p1: View) {
-        v.listener?.onFilterSelected(PicFilterMode.MODE3)
+        v.mFilterListener?.onFilterSelected(PicFilterMode.MODE3)
     }
 }

@@ -1,0 +1,110 @@
+package com.quaravia.petbeautycamera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.quaravia.petbeautycamera.view.BaseTitleLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
+
+/** View binding of layout fragment_anim_album_detail. */
+public final class FragmentAnimAlbumDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final EditText etTitle;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final RecyclerView rvPic;
+
+  @NonNull
+  public final TextView tvBack;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  private FragmentAnimAlbumDetailBinding(@NonNull LinearLayout rootView, @NonNull BaseTitleLayout baseTitle, @NonNull EditText etTitle, @NonNull EditText etContent, @NonNull RecyclerView rvPic, @NonNull TextView tvBack, @NonNull TextView tvDelete) {
+    this.rootView = rootView;
+    this.baseTitle = baseTitle;
+    this.etTitle = etTitle;
+    this.etContent = etContent;
+    this.rvPic = rvPic;
+    this.tvBack = tvBack;
+    this.tvDelete = tvDelete;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAnimAlbumDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAnimAlbumDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_anim_album_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAnimAlbumDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.baseTitle;
+      BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
+      if (baseTitle == null) {
+        break missingId;
+      }
+      id = R.id.etTitle;
+      EditText etTitle = ViewBindings.findChildViewById(rootView, id);
+      if (etTitle == null) {
+        break missingId;
+      }
+      id = R.id.etContent;
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
+      if (etContent == null) {
+        break missingId;
+      }
+      id = R.id.rvPic;
+      RecyclerView rvPic = ViewBindings.findChildViewById(rootView, id);
+      if (rvPic == null) {
+        break missingId;
+      }
+      id = R.id.tvBack;
+      TextView tvBack = ViewBindings.findChildViewById(rootView, id);
+      if (tvBack == null) {
+        break missingId;
+      }
+      id = R.id.tvDelete;
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+      return new FragmentAnimAlbumDetailBinding((LinearLayout) rootView, baseTitle, etTitle, etContent, rvPic, tvBack, tvDelete);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,14 @@
+package com.quaravia.petbeautycamera.utils
+
+import android.content.Context
+import android.os.SystemClock
+
+private var lastActionTime = 0L
+
+/** Runs the action unless another one ran less than half a second ago, so fast repeated taps count once. */
+fun Context.doActionInterval(action: () -> Unit, tag: Any?) {
+    val now = SystemClock.elapsedRealtime()
+    if (now - lastActionTime < 500L && lastActionTime != 0L) return
+    lastActionTime = now
+    action()
+}

@@ -1,0 +1,39 @@
+// Stand-in for the maker's common helper (com.ahzy.common, not served). Login is a sign-in
+// service that is not rebuilt: nobody is logged in. The channel is the app's "channel" meta-data.
+package com.ahzy.common
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+class CommonHelper {
+    /** Set while a permission request is under way. */
+    var requestingPermission = false
+
+    companion object {
+        @JvmField val instance = CommonHelper()
+
+        fun beforePermissionRequest(helper: CommonHelper) {
+            helper.requestingPermission = true
+        }
+
+        fun isLoggedIn(context: Context): Boolean = false
+
+        fun getChannel(context: Context): String? = try {
+            context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+                .metaData?.getString("channel")
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+}
+
+/** The same helper under its other name. */
+object m_2 {
+    @JvmField val a = CommonHelper.instance
+
+    fun t(helper: CommonHelper) = CommonHelper.beforePermissionRequest(helper)
+}
+
+interface IAhzyParamsProvider {
+    fun isDebug(): Boolean
+}

@@ -1,0 +1,105 @@
+// Stand-in for the dialog library com.rainy.dialog (not served): shows a Dialog with a data-bound
+// layout (E) and hands its binding to the binder (D), with width scale (j), gravity (k), dim
+// amount (l) and window animation style (z). Without a layout it shows its message.
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+abstract class BaseDialog {
+
+    /** The dialog on screen, once shown. */
+    var dialog: Dialog? = null
+
+    abstract fun createDialog(activity: FragmentActivity): Dialog
+
+    fun show(activity: FragmentActivity) {
+        dialog = createDialog(activity).also { it.show() }
+    }
+
+    fun show(fragment: Fragment) = show(fragment.requireActivity())
+
+    fun n(activity: FragmentActivity) = show(activity)
+
+    fun dismiss() {
+        dialog?.dismiss()
+    }
+}
+
+class CommonBindDialog : BaseDialog() {
+
+    /** Layout id. */
+    @JvmField var E: Int = 0
+
+    /** Binder, called with the layout's binding and the dialog. */
+    @JvmField var D: Function2<*, *, Unit>? = null
+
+    /** Window animation style. */
+    @JvmField var z: Int = 0
+
+    var message: CharSequence? = null
+    private var widthScale = 0f
+    private var gravity = android.view.Gravity.CENTER
+    private var dim = 0.5f
+
+    var layoutId: Int
+        get() = E
+        set(value) { E = value }
+
+    var action: Function2<*, *, Unit>?
+        get() = D
+        set(value) { D = value }
+
+    fun j(scale: Float) { widthScale = scale }
+    fun k(gravity: Int) { this.gravity = gravity }
+    fun l(amount: Float) { dim = amount }
+    fun widthScale(scale: Float) = j(scale)
+    fun gravity(gravity: Int) = k(gravity)
+    fun dimAmount(amount: Float) = l(amount)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createDialog(activity: FragmentActivity): Dialog {
+        val dialog = Dialog(activity)
+        dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
+        val content: View = if (E != 0) {
+            val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(activity.layoutInflater, E, null, false)
+            (D as Function2<Any, Dialog, Unit>?)?.invoke(binding, dialog)
+            binding.root
+        } else {
+            TextView(activity).apply {
+                text = message
+                setPadding(48, 48, 48, 48)
+            }
+        }
+        dialog.setContentView(content)
+        dialog.window?.run {
+            setBackgroundDrawableResource(android.R.color.transparent)
+            val width = if (widthScale > 0) (activity.resources.displayMetrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+            setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(gravity)
+            setDimAmount(dim)
+            if (z != 0) setWindowAnimations(z)
+        }
+        return dialog
+    }
+}
+
+/** Builds a dialog from a configuration. */
+object b {
+    fun a(config: (CommonBindDialog) -> Unit): BaseDialog = CommonBindDialog().also(config)
+
+    fun b(config: (CommonBindDialog) -> Unit): BaseDialog = a(config)
+}
+
+object Dialogs {
+    fun create(config: (CommonBindDialog) -> Unit): BaseDialog = b.a(config)
+}
+
+fun bindDialog(block: CommonBindDialog.() -> Unit): CommonBindDialog = CommonBindDialog().apply(block)
+
+fun buildDialog(config: (CommonBindDialog) -> Unit): BaseDialog = b.a(config)
