@@ -22,8 +22,6 @@ abstract class BaseTabAdapter(
 
     var currentIndex = 0
 
-    private val tabViews = mutableListOf<View>()
-
     open fun getTabIcons(): Array<Int>? = null
 
     open fun getTabSelectedIcons(): Array<Int>? = null
@@ -55,7 +53,6 @@ abstract class BaseTabAdapter(
                 gravity = Gravity.CENTER
             })
         }
-        tabViews.add(view)
         return view
     }
 
@@ -70,7 +67,7 @@ abstract class BaseTabAdapter(
     }
 
     private fun setIcon(index: Int, icons: Array<Int>, selected: Boolean) {
-        val view = tabViews.getOrNull(index) as? LinearLayout ?: return
+        val view = mTabHost.tabWidget?.getChildTabViewAt(index) as? LinearLayout ?: return
         view.isSelected = selected
         for (i in 0 until view.childCount) {
             val child = view.getChildAt(i)

@@ -6,6 +6,7 @@ package com.ahzy.base.widget.tab
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -32,6 +33,22 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     var mAttached = false
     private var mLastTab: TabInfo? = null
     private var mOnTabChangeListener: OnTabChangeListener? = null
+
+    private var tabsAdded = 0
+
+    override fun addTab(tabSpec: TabSpec) {
+        super.addTab(tabSpec)
+        tabsAdded++
+        // A host that leaves the new tab's indicator on the tab host itself (Robolectric's) gets it
+        // moved into the tab bar, where it is laid out and its taps select the tab.
+        val widget = tabWidget
+        if (widget != null && widget.tabCount < tabsAdded) {
+            val indicator = getChildAt(childCount - 1)
+            removeView(indicator)
+            indicator.layoutParams = LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+            widget.addView(indicator)
+        }
+    }
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         setup()

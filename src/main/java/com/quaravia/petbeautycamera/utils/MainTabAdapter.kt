@@ -25,6 +25,8 @@ class MainTabAdapter(
      */
     override fun getTabIcons(): Array<Int> = tabIconIds.toTypedArray()
 
+    override fun getTabSelectedIcons(): Array<Int> = tabSelectedIconIds.toTypedArray()
+
     /**
      * These lists are parallel: index i in each describes the same tab, so they must keep the same
      * length and order.
