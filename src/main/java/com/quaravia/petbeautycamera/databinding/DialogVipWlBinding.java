@@ -34,10 +34,10 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
   public final LinearLayout llWechat;
 
   @NonNull
-  public final LinearLayout llAli;
+  public final ImageView ivWechat;
 
   @NonNull
-  public final ImageView ivWechat;
+  public final LinearLayout llAli;
 
   @NonNull
   public final ImageView ivAli;
@@ -54,15 +54,15 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
   @Bindable
   protected VipVm mViewModel;
 
-  protected DialogVipWlBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvClose, TextView tvGoodName, TextView tvCountDown, RecyclerView priceRv, LinearLayout llWechat, LinearLayout llAli, ImageView ivWechat, ImageView ivAli, TextView tvPay, TextView tvProtocol) {
+  protected DialogVipWlBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvClose, TextView tvGoodName, TextView tvCountDown, RecyclerView priceRv, LinearLayout llWechat, ImageView ivWechat, LinearLayout llAli, ImageView ivAli, TextView tvPay, TextView tvProtocol) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvClose = tvClose;
     this.tvGoodName = tvGoodName;
     this.tvCountDown = tvCountDown;
     this.priceRv = priceRv;
     this.llWechat = llWechat;
-    this.llAli = llAli;
     this.ivWechat = ivWechat;
+    this.llAli = llAli;
     this.ivAli = ivAli;
     this.tvPay = tvPay;
     this.tvProtocol = tvProtocol;

@@ -30,8 +30,8 @@ public class DialogVipWlBindingImpl extends DialogVipWlBinding {
     sViewsWithIds.put(R.id.tvCountDown, 3);
     sViewsWithIds.put(R.id.priceRv, 4);
     sViewsWithIds.put(R.id.llWechat, 5);
-    sViewsWithIds.put(R.id.llAli, 6);
-    sViewsWithIds.put(R.id.ivWechat, 7);
+    sViewsWithIds.put(R.id.ivWechat, 6);
+    sViewsWithIds.put(R.id.llAli, 7);
     sViewsWithIds.put(R.id.ivAli, 8);
     sViewsWithIds.put(R.id.tvPay, 9);
     sViewsWithIds.put(R.id.tvProtocol, 10);
@@ -44,7 +44,7 @@ public class DialogVipWlBindingImpl extends DialogVipWlBinding {
   }
 
   private DialogVipWlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+    super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (RecyclerView) bindings[4], (LinearLayout) bindings[5], (ImageView) bindings[6], (LinearLayout) bindings[7], (ImageView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

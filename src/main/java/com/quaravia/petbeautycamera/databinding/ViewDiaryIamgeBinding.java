@@ -23,13 +23,13 @@ public final class ViewDiaryIamgeBinding implements ViewBinding {
   public final LinearLayout llContent1;
 
   @NonNull
-  public final LinearLayout llContent2;
-
-  @NonNull
   public final ImageView iv2;
 
   @NonNull
   public final ImageView iv3;
+
+  @NonNull
+  public final LinearLayout llContent2;
 
   @NonNull
   public final ImageView iv4;
@@ -40,13 +40,13 @@ public final class ViewDiaryIamgeBinding implements ViewBinding {
   @NonNull
   public final ImageView iv6;
 
-  private ViewDiaryIamgeBinding(@NonNull LinearLayout rootView, @NonNull ImageView iv1, @NonNull LinearLayout llContent1, @NonNull LinearLayout llContent2, @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull ImageView iv4, @NonNull ImageView iv5, @NonNull ImageView iv6) {
+  private ViewDiaryIamgeBinding(@NonNull LinearLayout rootView, @NonNull ImageView iv1, @NonNull LinearLayout llContent1, @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull LinearLayout llContent2, @NonNull ImageView iv4, @NonNull ImageView iv5, @NonNull ImageView iv6) {
     this.rootView = rootView;
     this.iv1 = iv1;
     this.llContent1 = llContent1;
-    this.llContent2 = llContent2;
     this.iv2 = iv2;
     this.iv3 = iv3;
+    this.llContent2 = llContent2;
     this.iv4 = iv4;
     this.iv5 = iv5;
     this.iv6 = iv6;
@@ -87,11 +87,6 @@ public final class ViewDiaryIamgeBinding implements ViewBinding {
       if (llContent1 == null) {
         break missingId;
       }
-      id = R.id.llContent2;
-      LinearLayout llContent2 = ViewBindings.findChildViewById(rootView, id);
-      if (llContent2 == null) {
-        break missingId;
-      }
       id = R.id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
@@ -100,6 +95,11 @@ public final class ViewDiaryIamgeBinding implements ViewBinding {
       id = R.id.iv3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
+        break missingId;
+      }
+      id = R.id.llContent2;
+      LinearLayout llContent2 = ViewBindings.findChildViewById(rootView, id);
+      if (llContent2 == null) {
         break missingId;
       }
       id = R.id.iv4;
@@ -117,7 +117,7 @@ public final class ViewDiaryIamgeBinding implements ViewBinding {
       if (iv6 == null) {
         break missingId;
       }
-      return new ViewDiaryIamgeBinding((LinearLayout) rootView, iv1, llContent1, llContent2, iv2, iv3, iv4, iv5, iv6);
+      return new ViewDiaryIamgeBinding((LinearLayout) rootView, iv1, llContent1, iv2, iv3, llContent2, iv4, iv5, iv6);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
