@@ -35,7 +35,7 @@ class XXPermissions private constructor(private val activity: FragmentActivity) 
             "permissions_" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher?.unregister()
-            val granted = asked.filter { result[it] == true || isGranted(activity, listOf(it)) }
+        val granted = asked.filter { result[it] == true || isGranted(activity, listOf(it)) }
             val denied = asked.filterNot { it in granted }
             if (granted.isNotEmpty()) callback.onGranted(granted, denied.isEmpty())
             if (denied.isNotEmpty()) callback.onDenied(denied, false)
