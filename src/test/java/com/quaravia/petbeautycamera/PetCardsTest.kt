@@ -8,8 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
-import com.ahzy.common.AppVipHelper
-import com.ahzy.common.data.bean.User
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.quaravia.petbeautycamera.activity.MainActivity
@@ -20,8 +18,6 @@ import com.quaravia.petbeautycamera.fragment.Tab1Fragment
 import com.quaravia.petbeautycamera.fragment.TakeFragment
 import com.quaravia.petbeautycamera.fragment.VipFragment
 import com.quaravia.petbeautycamera.utils.AnimDataStore
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,21 +33,7 @@ class PetCardsTest : AppTest() {
 
     private fun MainActivity.tab1() = supportFragmentManager.findFragmentByTag("0") as Tab1Fragment
 
-    private fun MainActivity.card(position: Int): View {
-        val list = view<RecyclerView>(R.id.rvAnim)
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 320, 4000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    private fun startedPage(activity: Activity) =
-        shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
-
-    private fun vip() {
-        AppVipHelper.oUser.value = User(true, "2027-12-31 23:59:59")
-    }
+    private fun MainActivity.card(position: Int): View = view<RecyclerView>(R.id.rvAnim).item(position)
 
     @Test
     fun listsStoredCardsWithTheAddCardLastAndOpensThePersonalCentre() {
@@ -146,18 +128,14 @@ class PetCardsTest : AppTest() {
         assertEquals("暂无爱宠专辑", ShadowToast.getTextOfLatestToast())
 
         val album = AnimAlbumData("春游", "公园", mutableListOf("/a.jpg"), 42L)
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        AnimDataStore.getPreferences(main).edit().putString("sp_anim_album", moshi.adapter(List::class.java).toJson(listOf(album))).commit()
+        storeAlbums(album)
         main.card(0).view<View>(R.id.llAlbum).performClick()
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(AlbumSelectFragment::class.java.name, request.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
 
         val select = Robolectric.buildActivity(FragmentContainerActivity::class.java, request.intent).setup().get()
         ShadowLooper.idleMainLooper()
-        val list = select.view<RecyclerView>(R.id.rvAlbum)
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 320, 2000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        select.view<RecyclerView>(R.id.rvAlbum).item(0).performClick()
         assertTrue(select.isFinishing)
         val result = shadowOf(select)
         shadowOf(main).receiveResult(request.intent, result.resultCode, result.resultIntent)
