@@ -34,7 +34,7 @@ class RecordTouchAction(
                     startRecord.invoke()
                 } else {
                     // Recording starts through this callback only after the request is granted; a
-                    // denial goes to PermissionDeniedAction.
+                    // denial does nothing.
                     val success = PermissionCallbackLambda(PermissionGrantedLambda(startRecord))
                     val permissionList = listOf(Manifest.permission.RECORD_AUDIO)
                     // The explanation dialog appears before the system request, and only while the
