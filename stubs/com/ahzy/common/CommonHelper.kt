@@ -1,5 +1,6 @@
 // Stand-in for the maker's common helper (com.ahzy.common, not served). Login is a sign-in
-// service that is not rebuilt: nobody is logged in. The channel is the app's "channel" meta-data.
+// service that is not rebuilt: nobody is logged in unless a test sets a user (AppVipHelper). The
+// channel is the app's "channel" meta-data.
 package com.ahzy.common
 
 import android.content.Context
@@ -16,7 +17,7 @@ class CommonHelper {
             helper.requestingPermission = true
         }
 
-        fun isLoggedIn(context: Context): Boolean = false
+        fun isLoggedIn(context: Context): Boolean = AppVipHelper.oUser.value != null
 
         fun getChannel(context: Context): String? = try {
             context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)

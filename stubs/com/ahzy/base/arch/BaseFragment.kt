@@ -1,12 +1,13 @@
 // Stand-in for the maker's base fragment (com.ahzy.base, not served). The page's binding is
-// inflated from the type argument; k() is the base set-up and initView() the page's own, both
-// run when the view is created. m() closes the page.
+// inflated from the type argument (a data binding follows the view's lifecycle); k() is the base
+// set-up and initView() the page's own, both run when the view is created. m() closes the page.
 package com.ahzy.base.arch
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
@@ -32,6 +33,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         k(view, savedInstanceState)
         initView(view, savedInstanceState)
     }

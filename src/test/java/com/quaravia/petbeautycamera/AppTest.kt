@@ -65,6 +65,17 @@ abstract class AppTest {
         else -> emptyList()
     }
 
+    /** The shown view that holds exactly this text. */
+    fun View.withText(text: String): View {
+        val all = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v is android.widget.TextView && v.text.toString() == text) all.add(v)
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(this)
+        return all.single()
+    }
+
     fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
     fun startedPage(activity: Activity): String? =

@@ -42,10 +42,10 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
     open fun openVip() {}
 }
 
-/** Runs the update check; there is no update server, so it reports the current version. */
+/** Starts the update to the new version; there is no update server to download it from. */
 class CheckUpdateAction(private val fragment: Fragment, private val extra: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Toast.makeText(fragment.requireContext(), "当前已是最新版本", Toast.LENGTH_SHORT).show()
+        Toast.makeText(fragment.requireContext(), "发现新版本，暂时无法下载", Toast.LENGTH_SHORT).show()
     }
 }
 
