@@ -8,7 +8,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$T/aars" "$T/classes" "$T/generated-sources/aapt" "$T/test-classes/com/android/tools" "$T/assets"
+mkdir -p "$T/aars" "$T/classes" "$T/generated-sources/aapt" "$T/test-classes/com/android/tools"
 res_args=() packages=()
 for f in "$T"/aar-files/*.aar; do
   d="$T/aars/$(basename "$f" .aar)"
@@ -32,12 +32,12 @@ done
 packages+=(com.google.android.material com.rainy.dialog)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J "$T/generated-sources/aapt" --extra-packages "$extra" \
   -F "$T/app.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/app.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_merged_assets=$T/assets
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.quaravia.petbeautycamera
 PROPS

@@ -8,8 +8,8 @@ data class User(val mStatus: Boolean = false, val expireTime: String? = null)
 
 data class GoodInfo(
     val name: String? = null,
-    val realPrice: Double? = null,
-    val originalPrice: Double? = null,
+    val realPrice: String? = null,
+    val originalPrice: String? = null,
     val angleCopy: String? = null,
     val reducedSwitch: Boolean? = null,
     val memberType: String? = null

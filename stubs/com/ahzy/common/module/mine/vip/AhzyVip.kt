@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -37,10 +38,8 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
     fun selectPayChannel(channel: PayChannel) = changePayChannel(channel)
 
     companion object {
-        fun getPriceText(goodInfo: GoodInfo, original: Boolean): String {
-            val price = if (original) goodInfo.originalPrice else goodInfo.realPrice
-            return price?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
-        }
+        fun getPriceText(goodInfo: GoodInfo, original: Boolean): String =
+            (if (original) goodInfo.originalPrice else goodInfo.realPrice).orEmpty()
 
         private fun loadGoods(app: Application): List<GoodInfoWrap>? = try {
             val json = app.assets.open("vip_goods.json").bufferedReader().use { it.readText() }
@@ -86,11 +85,29 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         if (getBackgroundColor() != 0) view.setBackgroundColor(getBackgroundColor())
         getProtocolView()?.visibility = if (shouldShowProtocol()) View.VISIBLE else View.GONE
         getPriceRecyclerView()?.let { list ->
-            list.layoutManager = GridLayoutManager(requireContext(), goodSpanCount)
+            // The goods share the row's spans equally.
+            list.layoutManager = GridLayoutManager(requireContext(), goodSpanCount).apply {
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int) = (spanCount / (list.adapter?.itemCount ?: 1).coerceAtLeast(1)).coerceAtLeast(1)
+                }
+            }
             setupGoodRecyclerView(list)
             list.adapter = PriceAdapter()
         }
         updatePriceInfo(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Leaving the page asks for the reduced-price offer first; the page stays while it shows.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!showReducedPriceDialog()) {
+                    isEnabled = false
+                    requireActivity().onBackPressed()
+                }
+            }
+        })
     }
 
     override fun onResume() {
@@ -98,9 +115,10 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         onVisibleChanged(true)
     }
 
-    /** Billing is not rebuilt: every payment ends unpaid. */
+    /** Billing is not rebuilt: every payment, through whichever channel, ends unpaid. */
     fun startPay(goodInfo: GoodInfo, fromDialog: Boolean) {
-        Toast.makeText(requireContext(), "支付未完成", Toast.LENGTH_SHORT).show()
+        val channel = if (mViewModel.oPayChannel.value == PayChannel.HUIFU_ALIPAY) "支付宝" else "微信"
+        Toast.makeText(requireContext(), "${channel}支付未完成", Toast.LENGTH_SHORT).show()
     }
 
     private inner class PriceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
