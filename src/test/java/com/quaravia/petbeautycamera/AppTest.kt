@@ -8,6 +8,7 @@ import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.common.AppVipHelper
 import com.quaravia.petbeautycamera.activity.MainActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -28,6 +29,13 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 abstract class AppTest {
 
     val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+
+    /** The device's part: the phone supports OpenGL ES 2.0, as the photo view asks. */
+    @Before
+    fun device() {
+        val manager = app.getSystemService(android.content.Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+        shadowOf(manager).setDeviceConfigurationInfo(android.content.pm.ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+    }
 
     @After
     fun tearDown() {

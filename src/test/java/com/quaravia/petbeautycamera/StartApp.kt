@@ -24,8 +24,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Not a test: the app's start command (see README). Robolectric plays Android: it launches the
- * manifest's launcher activity, lets the start sequence run, starts each activity the app starts
- * (granting what the app asks for, as a user would), taps the views named in -Dtap (view id
+ * manifest's launcher activity on a device with OpenGL ES 2.0, lets the start sequence run, starts
+ * each activity the app starts (granting what the app asks for, as a user would), taps the views named in -Dtap (view id
  * names, or tabN for the Nth tab), then prints the visible texts and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +36,8 @@ class StartApp {
 
     @Test
     fun start() {
+        val manager = app.getSystemService(android.content.Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+        shadowOf(manager).setDeviceConfigurationInfo(android.content.pm.ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         var activity = follow(launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
         for (name in System.getProperty("tap", "").split(',').filter { it.isNotBlank() }) {

@@ -8,7 +8,7 @@ private var lastActionTime = 0L
 /** Runs the action unless another one ran less than half a second ago, so fast repeated taps count once. */
 fun Context.doActionInterval(action: () -> Unit, tag: Any?) {
     val now = SystemClock.elapsedRealtime()
-    if (now - lastActionTime < 500L && lastActionTime != 0L) return
+    if (lastActionTime != 0L && now >= lastActionTime && now - lastActionTime < 500L) return
     lastActionTime = now
     action()
 }
