@@ -168,7 +168,11 @@ class AlbumsTest : AppTest() {
         pics.item(1).view<View>(R.id.iv_image).performClick()
         val pager = dialogView().view<ViewPager>(R.id.viewPager)
         assertEquals(1, pager.currentItem)
-        assertEquals(2, dialogView().view<android.widget.LinearLayout>(R.id.llTab).childCount)
+        val dots = dialogView().view<android.widget.LinearLayout>(R.id.llTab)
+        val dot = { i: Int -> shadowOf(dots.getChildAt(i).view<View>(R.id.vPoint).background).createdFromResId }
+        assertEquals(listOf(R.drawable.shape_stateful_radius_20, R.drawable.shape_radius_20_primary), listOf(dot(0), dot(1)))
+        pager.currentItem = 0
+        assertEquals(listOf(R.drawable.shape_radius_20_primary, R.drawable.shape_stateful_radius_20), listOf(dot(0), dot(1)))
         (pager.adapter!!.instantiateItem(pager, 1) as View).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
