@@ -137,6 +137,8 @@ class CameraTest : AppTest() {
 
         val plain = camera()
         plain.view<CameraView>(R.id.cameraView).pictureTaken(Uri.parse("content://media/external/images/8"))
+        plain.view<View>(R.id.ivPhoto).tap() // a guest's pick goes to the VIP centre
+        assertEquals(com.quaravia.petbeautycamera.fragment.VipFragment::class.java.name, startedPage(plain))
         plain.view<View>(R.id.ivBack).tap()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(plain).resultCode)
     }

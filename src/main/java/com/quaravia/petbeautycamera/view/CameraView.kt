@@ -79,6 +79,8 @@ class CameraView @JvmOverloads constructor(mContext: Context, set: AttributeSet?
                     resetPreview()
                 }
             }
+            // Tapping the shown photo picks it, through the VIP gate.
+            ivPhoto.setOnSingleClick { CameraViewPickClick(this@CameraView, it) }
         }
         // Deferred until the view is attached. previewView.display is read for rotation and is
         // null while detached.
