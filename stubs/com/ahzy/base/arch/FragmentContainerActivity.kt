@@ -10,7 +10,7 @@ class FragmentContainerActivity : BaseActivity<ViewBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = android.R.id.content + 1 }
+        val container = FrameLayout(this).apply { id = android.view.View.generateViewId() }
         setContentView(container)
         if (savedInstanceState == null) {
             val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: return finish()

@@ -16,7 +16,6 @@ import com.quaravia.petbeautycamera.fragment.AlbumSelectFragment
 import com.quaravia.petbeautycamera.fragment.AnimAlbumAddFragment
 import com.quaravia.petbeautycamera.fragment.AnimAlbumDetailFragment
 import com.quaravia.petbeautycamera.fragment.MineFragment
-import com.quaravia.petbeautycamera.fragment.Tab2Fragment
 import com.quaravia.petbeautycamera.fragment.VipFragment
 import com.quaravia.petbeautycamera.utils.AnimDataStore
 import org.junit.Assert.assertEquals
@@ -34,11 +33,11 @@ class AlbumsTest : AppTest() {
 
     private val album = AnimAlbumData("春游", "公园里", mutableListOf("/a.jpg", "/b.jpg"), 1_700_000_000_000L)
 
-    private fun albumsTab(): Pair<FragmentContainerActivity?, RecyclerView> {
+    private fun albumList(): RecyclerView {
         val main = main()
         main.view<TabHost>(R.id.tabhost).currentTab = 1
         ShadowLooper.idleMainLooper()
-        return null to main.view(R.id.rvAlbum)
+        return main.view(R.id.rvAlbum)
     }
 
     private fun addPage(edit: AnimAlbumData? = null) = page(AnimAlbumAddFragment::class.java) {
@@ -141,7 +140,7 @@ class AlbumsTest : AppTest() {
     @Test
     fun deleteAsksFirstAndRemovesTheAlbumFromListAndStore() {
         storeAlbums(album, album.copy(title = "别的", createTime = 7L))
-        val (_, list) = albumsTab()
+        val list = albumList()
         list.item(1).view<View>(R.id.ivDelete).performClick()
         dialogView().view<View>(R.id.tvCancel).performClick()
         assertEquals(2, list.adapter!!.itemCount)

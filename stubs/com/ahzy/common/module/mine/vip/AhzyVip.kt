@@ -127,8 +127,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         override fun getItemCount() = goods.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val layout = parent.resources.getIdentifier("item_vip_price", "layout", parent.context.packageName)
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layout, parent, false)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, com.quaravia.petbeautycamera.R.layout.item_vip_price, parent, false)
             return object : RecyclerView.ViewHolder(binding.root) {}
         }
 
