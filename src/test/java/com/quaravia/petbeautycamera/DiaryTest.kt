@@ -11,6 +11,7 @@ import com.quaravia.petbeautycamera.fragment.DiaryEditFragment
 import com.quaravia.petbeautycamera.fragment.MineFragment
 import com.quaravia.petbeautycamera.fragment.VipFragment
 import com.quaravia.petbeautycamera.utils.AnimDataStore
+import com.quaravia.petbeautycamera.view.DiaryImageView
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.Assert.assertEquals
@@ -58,7 +59,10 @@ class DiaryTest : AppTest() {
         assertEquals("今天很开心", row.view<TextView>(R.id.tvContent).text)
         assertEquals(View.VISIBLE, row.view<View>(R.id.llContent1).visibility)
         assertEquals(View.GONE, row.view<View>(R.id.iv1).visibility)
-        assertEquals(View.GONE, main.view<RecyclerView>(R.id.rvDiary).item(1).view<View>(R.id.diaryImageView).visibility)
+        val pictures = main.view<RecyclerView>(R.id.rvDiary).item(1).view<DiaryImageView>(R.id.diaryImageView)
+        assertEquals(View.GONE, pictures.visibility)
+        pictures.images = listOf("/c.jpg") // the row is reused for a diary with a picture
+        assertEquals(View.VISIBLE, pictures.visibility)
         main.view<View>(R.id.ivPerson).performClick()
         assertEquals(MineFragment::class.java.name, startedPage(main))
     }
@@ -105,15 +109,18 @@ class DiaryTest : AppTest() {
 
     @Test
     fun deleteAsksFirstAndKeepsListAndStoreInStep() {
-        store(diary, diary.copy(title = "别的", createTime = 7L))
+        store(diary, diary.copy(title = "别的", createTime = 7L), diary.copy(title = "第三", createTime = 8L))
         val list = diaryTab().view<RecyclerView>(R.id.rvDiary)
         list.item(0).view<View>(R.id.ivDelete).performClick()
         dialogView().view<View>(R.id.tvCancel).performClick()
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(3, list.adapter!!.itemCount)
         list.item(0).view<View>(R.id.ivDelete).performClick()
         dialogView().view<View>(R.id.tvSure).performClick()
-        assertEquals(1, list.adapter!!.itemCount)
-        assertEquals(listOf("别的"), AnimDataStore.getDiaries(app).map { it.title })
+        assertEquals(2, list.adapter!!.itemCount)
+        // The row that moved up is not bound again; its delete still names the row it shows.
+        list.item(0).view<View>(R.id.ivDelete).performClick()
+        dialogView().view<View>(R.id.tvSure).performClick()
+        assertEquals(listOf("第三"), AnimDataStore.getDiaries(app).map { it.title })
     }
 
     @Test

@@ -26,7 +26,7 @@ class DiaryAdapter : BaseQuickAdapter<DiaryData, DataBindingHolder<ItemDiaryBind
      */
     var deleteListener: ((position: Int) -> Unit)? = null
     /**
-     * Listeners get the bind-time position.
+     * Listeners get the holder's position at the time of the tap.
      */
     override fun onBindViewHolder(
         holder: DataBindingHolder<ItemDiaryBinding>,
@@ -45,11 +45,11 @@ class DiaryAdapter : BaseQuickAdapter<DiaryData, DataBindingHolder<ItemDiaryBind
             binding.diaryImageView.images = it.images
             //编辑
             binding.ivEdit.setOnSingleClick {
-                editListener?.invoke(position)
+                editListener?.invoke(holder.bindingAdapterPosition)
             }
             //删除
             binding.ivDelete.setOnSingleClick {
-                deleteListener?.invoke(position)
+                deleteListener?.invoke(holder.bindingAdapterPosition)
             }
         }
     }

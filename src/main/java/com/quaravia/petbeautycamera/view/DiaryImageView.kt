@@ -31,10 +31,10 @@ class DiaryImageView @JvmOverloads constructor(mContext: Context, set: Attribute
             field = value
             val size = value.size
             if (size == 0) {
-                // Nothing in this setter makes the view visible again after this.
                 isGone = true
                 return
             }
+            isVisible = true
             binding.apply {
                 // Four or more images leave the previous layout as it was.
                 when (size) {
