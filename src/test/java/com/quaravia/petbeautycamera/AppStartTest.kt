@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -31,12 +32,16 @@ class AppStartTest : AppTest() {
 
     @Test
     fun firstLaunchOpensGuideThenLaterLaunchOpensMain() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = screen.get()
         assertNull(shadowOf(splash).nextStartedActivity)
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(GuideFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertTrue(splash.isFinishing)
+        screen.destroy()
+        // The progress timer's thread is gone with the splash: its timer takes no more tasks.
+        assertThrows(IllegalStateException::class.java) { splash.timer.schedule(SplashActivity.UiTickTask(splash), 0L) }
         assertFalse(AnimDataStore.getPreferences(splash).getBoolean("sp_first", true))
 
         val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -6,11 +6,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AppVipHelper
+import com.quaravia.petbeautycamera.activity.MainActivity
+import com.quaravia.petbeautycamera.dialog.Tab1VipDialog
 import com.quaravia.petbeautycamera.fragment.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -94,5 +97,15 @@ class VipTest : AppTest() {
         vip()
         main()
         assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun theStartUpOfferSurvivesTheScreenBeingRebuilt() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        screen.recreate() // a rotation
+        ShadowLooper.idleMainLooper()
+        val offers = screen.get().supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>()
+        assertTrue(offers.single().dialog!!.isShowing) // the rebuilt screen's own offer, not a second one
     }
 }

@@ -93,4 +93,9 @@ class SplashActivity : AhzySplashActivity() {
             35L
         ) //每隔35ms在主线程执行一次
     }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
 }

@@ -11,13 +11,21 @@ import com.google.android.material.R
 import com.quaravia.petbeautycamera.activity.DismissAction
 import com.quaravia.petbeautycamera.fragment.Tab1VipFragment
 
-class Tab1VipDialog(dismissAction: DismissAction) : DialogFragment() {
+class Tab1VipDialog(dismissAction: DismissAction = {}) : DialogFragment() {
 
     /**
      * Kept as a plain function and invoked by onDismiss. It runs on every dismissal, including the
      * one the fragment's callback triggers.
      */
     val dismissAction: () -> Unit = dismissAction
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy restored by the framework has lost its action; the rebuilt screen shows a new
+        // offer that carries it.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext()).apply {
             setContentView(2131428017)
