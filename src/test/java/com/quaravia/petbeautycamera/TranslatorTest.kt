@@ -2,6 +2,7 @@ package com.quaravia.petbeautycamera
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.media.MediaRecorder
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -14,12 +15,14 @@ import com.quaravia.petbeautycamera.fragment.Tab5Fragment
 import com.quaravia.petbeautycamera.fragment.VipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -40,8 +43,9 @@ class TranslatorTest : AppTest() {
     fun theCatButtonShowsThePhrasesInTurnAndWrapsAround() {
         val (main, tab) = translator()
         val cat = main.view<View>(R.id.tvCatRecord)
-        cat.touch(MotionEvent.ACTION_DOWN)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEach { cat.touch(it) } // one tap
         assertEquals("发现了", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
         cat.touch(MotionEvent.ACTION_DOWN)
         assertEquals("好可怕哦", ShadowToast.getTextOfLatestToast())
         tab.index = tab.phrases.size - 1
@@ -78,7 +82,13 @@ class TranslatorTest : AppTest() {
         assertNotNull(tab.recorder.mediaRecorder)
         assertTrue(File(tab.recorder.outputPath).parentFile!!.startsWith(main.cacheDir))
         assertEquals(View.VISIBLE, main.view<View>(R.id.tvRecordTips).visibility)
+        tab.recorder.mediaRecorder!!.release()
+        // The device's recorder, which fails to stop when nothing was recorded.
+        val nothingRecorded = object : MediaRecorder() { override fun stop() = throw IllegalStateException("stop failed") }
+        tab.recorder.mediaRecorder = nothingRecorded
         button.touch(MotionEvent.ACTION_UP)
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(nothingRecorded).state)
+        assertNull(tab.recorder.timer)
         assertEquals("录制时间太短，无法识别", ShadowToast.getTextOfLatestToast())
         assertEquals(View.INVISIBLE, main.view<View>(R.id.tvRecordTips).visibility)
         assertEquals(0, tab.catAudioAdapter!!.items.size)
@@ -105,9 +115,17 @@ class TranslatorTest : AppTest() {
         assertTrue(player.isPlaying)
         shadowOf(player).invokeCompletionListener()
         val deadline = System.currentTimeMillis() + 5_000
-        while (tab.player.progressFlow.value.progress != 100f && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while (tab.player.progressFlow.value.current != 3000 && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals(3000, tab.player.progressFlow.value.total)
-        assertEquals(100f, tab.player.progressFlow.value.progress)
+        assertEquals(1f, tab.player.progressFlow.value.progress) // the whole of it, as the loop's fractions count
+
+        // The next row's file can't be read: the earlier player and the failed one are both released.
+        tab.catAudioAdapter!!.add(com.quaravia.petbeautycamera.data.CatAudioData(2L, false, "/cache/b.3gp", 3, "喵"))
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/cache/b.3gp"), java.io.IOException("unreadable"))
+        main.view<RecyclerView>(R.id.rvAudio).item(1).view<View>(R.id.tvPersonAudio).performClick()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertNull(tab.player.mediaPlayer)
+        assertEquals("播放失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -62,18 +62,19 @@ class RecordTouchAction(
                 // 停止录音并释放资源
                 val recorder = fragment.recorder
                 // MediaRecorder.stop() throws if nothing was recorded; the finally block still
-                // notifies the listener and clears the recorder.
+                // releases the recorder, stops the timer, notifies the listener and clears the
+                // recorder.
                 try {
                     val mediaRecorder = recorder.mediaRecorder
                     if (mediaRecorder != null) {
                         mediaRecorder.stop()
-                        mediaRecorder.release()
-                        recorder.timer?.cancel()
-                        recorder.timer = null
                     }
                 } catch (e: Exception) {
                     e.toString()
                 } finally {
+                    recorder.mediaRecorder?.release()
+                    recorder.timer?.cancel()
+                    recorder.timer = null
                     recorder.listener?.onStopped()
                     // Cleared in every case, so a later release skips stop() and the next press
                     // needs a new recorder.

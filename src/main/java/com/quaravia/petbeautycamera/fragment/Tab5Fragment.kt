@@ -1,6 +1,7 @@
 package com.quaravia.petbeautycamera.fragment
 
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,6 +43,8 @@ class Tab5Fragment : MyBaseFragment<FragmentTab5Binding>() {
 
         // Show the next phrase in turn
         binding.tvCatRecord.setOnTouchListener { _, event ->
+            // One phrase a tap: only the press shows one, not the moves and the release after it.
+            if (event.action != MotionEvent.ACTION_DOWN) return@setOnTouchListener true
             val text = phrases[index]
             // Wrap back to the start after the last phrase, e.g. with 10 phrases, 9 becomes 0.
             // Some phrases occur twice, so they show twice per cycle.

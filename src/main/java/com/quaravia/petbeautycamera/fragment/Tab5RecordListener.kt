@@ -27,7 +27,7 @@ internal class Tab5RecordListener(
             isCat = fragment.index == 0,
             audioPath = fragment.recorder.outputPath,
             audioDuration = fragment.recorder.elapsedFlow.value / 1000,
-            yiText = fragment.phrases[Random.nextInt(0, fragment.phrases.size - 1)]
+            yiText = fragment.phrases[Random.nextInt(0, fragment.phrases.size)]
         )
         // add() takes the empty view away before it inserts the row at the end.
         adapter.add(data)

@@ -10,8 +10,8 @@ class PlayerCompletionListener(private val controller: AudioPlayerController) : 
             // cur is set to duration so the final update reports the end position.
             val total = controller.mediaPlayer!!.duration
             val cur = controller.mediaPlayer!!.duration
-            // Completion emits 100f, while the loop emits fractions from 0 to 1.
-            val progress = 100f
+            // Completion emits 1f, the end of the loop's fractions from 0 to 1.
+            val progress = 1f
             controller.progressFlow.emit(PlayerProgress(progress, cur, total))
         }
     }

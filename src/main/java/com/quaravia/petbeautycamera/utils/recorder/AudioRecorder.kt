@@ -48,7 +48,7 @@ class AudioRecorder {
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
         recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-        // Assigned before prepare, so it is set even if prepare or start throws.
+        // Assigned before prepare; cleared again if prepare or start throws.
         mediaRecorder = recorder
         try {
             recorder.prepare()
@@ -62,8 +62,10 @@ class AudioRecorder {
             timer!!.schedule(RecorderTimerTask(this), 1000, 1000)
             listener?.onStarted()
         } catch (ex: Exception) {
-            // On failure onStarted is not called and the timer keeps its earlier state.
-            ex.toString()
+            // On failure onStarted is not called and the timer keeps its earlier state; the recorder
+            // that never started is released, so a later stop finds none.
+            recorder.release()
+            mediaRecorder = null
         }
 
     }
