@@ -32,7 +32,12 @@ class CameraTest : AppTest() {
 
     private fun camera(forResult: Boolean = false) = page(TakeFragment::class.java) {
         putExtra("intent_need_back_data", forResult)
-    }.also { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+    }.also {
+        // CameraX starts on its own threads: a cold start may take longer than a second.
+        val deadline = System.currentTimeMillis() + 10_000
+        do ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        while (it.view<CameraView>(R.id.cameraView).field("cameraProvider") == null && System.currentTimeMillis() < deadline)
+    }
 
     private fun CameraView.field(name: String) =
         CameraView::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
@@ -98,7 +103,7 @@ class CameraTest : AppTest() {
     }
 
     @Test
-    fun stickersAreAddedOverThePhotoAndClearedTogether() {
+    fun stickersAreAddedOverThePhotoAndUndoneLastFirst() {
         val page = camera()
         page.view<View>(R.id.tvStick).tap()
         assertEquals(View.VISIBLE, page.view<View>(R.id.cStickView).visibility)
@@ -106,6 +111,8 @@ class CameraTest : AppTest() {
         page.view<View>(R.id.ivStick1).tap()
         page.view<View>(R.id.ivStick9).tap()
         assertEquals(2, stickers.size)
+        page.view<View>(R.id.ivClear).tap()
+        assertEquals(1, stickers.size) // the first sticker stays
         page.view<View>(R.id.ivClear).tap()
         assertTrue(stickers.isEmpty())
         page.view<View>(R.id.cStickView).view<View>(R.id.llBack).tap()

@@ -14,9 +14,8 @@ class StickViewListener(private val binding: FragmentTakeBinding, private val fr
     override fun onStickBack() {
         //撤销贴纸操作
         val stickManager = binding.cameraView.binding.stickView.stickManager
-        // Undo removes every sticker, not only the last one added; invalidate redraws the emptied
-        // view.
-        stickManager.stickers.clear()
+        // Undo removes the last sticker added; invalidate redraws the view without it.
+        stickManager.stickers.removeLastOrNull()
         stickManager.view.invalidate()
     }
 

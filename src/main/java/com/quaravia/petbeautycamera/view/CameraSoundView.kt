@@ -20,13 +20,14 @@ class CameraSoundView @JvmOverloads constructor(
     val player: SoundPlayerHolder? = SoundPlayerHolder()
 
     companion object {
-        // Any clip still playing is stopped before the field is replaced, so this holder never
-        // plays two clips at once. MediaPlayer.create returns null when the resource can't be
-        // prepared. The field then becomes null and nothing starts.
+        // Any clip still playing is stopped, and the player released, before the field is
+        // replaced, so this holder never plays two clips at once. MediaPlayer.create returns null
+        // when the resource can't be prepared. The field then becomes null and nothing starts.
         fun playSound(cameraSoundView: CameraSoundView, sound: Int) {
             cameraSoundView.player?.run {
                 mediaPlayer?.run {
                     if (isPlaying) stop()
+                    release()
                 }
             }
             cameraSoundView.player?.mediaPlayer = MediaPlayer.create(

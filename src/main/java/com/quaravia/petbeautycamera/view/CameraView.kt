@@ -123,7 +123,9 @@ class CameraView @JvmOverloads constructor(mContext: Context, set: AttributeSet?
                     // Tied to the host's lifecycle, so the host context must be a
                     // FragmentActivity.
                     camera = cameraProvider?.bindToLifecycle(context as FragmentActivity, cameraSelector, preview, imageCapture)
-                } catch (exc: Exception) {}
+                } catch (exc: Exception) {
+                    ToastUtils.show(context, "打开相机失败")
+                }
             }
         }, ContextCompat.getMainExecutor(context))
     }
