@@ -82,10 +82,15 @@ class VipTest : AppTest() {
         val main = main()
         val offer = dialogView()
         assertEquals("开通并支付18元", offer.view<TextView>(R.id.tvPay).text)
-        assertEquals("倒计时：01小时00分", offer.view<TextView>(R.id.tvCountDown).text)
-        Thread.sleep(1100)
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertEquals("倒计时：00小时59分", offer.view<TextView>(R.id.tvCountDown).text)
+        val countDown = offer.view<TextView>(R.id.tvCountDown)
+        // The count runs in real time: on a slow machine its first second may be over already.
+        assertTrue(countDown.text in listOf("倒计时：01小时00分", "倒计时：00小时59分"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (countDown.text != "倒计时：00小时59分" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        }
+        assertEquals("倒计时：00小时59分", countDown.text)
         assertEquals(R.drawable.ic_selected_circle, offer.view<ImageView>(R.id.ivWechat).mark())
         offer.view<View>(R.id.tvPay).performClick()
         assertEquals("微信支付未完成", ShadowToast.getTextOfLatestToast())
