@@ -1,6 +1,7 @@
 // Stand-in for the maker's base fragment (com.ahzy.base, not served). The page's binding is
-// inflated from the type argument (a data binding follows the view's lifecycle); k() is the base
-// set-up and initView() the page's own, both run when the view is created. m() closes the page.
+// inflated from the type argument (a data binding follows the view's lifecycle); initBaseView() is
+// the base set-up and initView() the page's own, both run when the view is created. finish()
+// closes the page.
 package com.ahzy.base.arch
 
 import android.os.Bundle
@@ -21,8 +22,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     val binding: VB get() = mViewBinding
 
-    fun b(): VB = mViewBinding
-
     open fun getLayoutId(): Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -34,19 +33,19 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
-        k(view, savedInstanceState)
+        initBaseView(view, savedInstanceState)
         initView(view, savedInstanceState)
     }
 
     /** Whether the page listens to the event bus; none does here. */
-    open fun j(): Boolean = false
+    open fun useEventBus(): Boolean = false
 
-    open fun k(view: View, bundle: Bundle?) {}
+    open fun initBaseView(view: View, bundle: Bundle?) {}
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     /** Closes the page. */
-    fun m() {
+    fun finish() {
         activity?.finish()
     }
 

@@ -17,11 +17,11 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     /**
      * Final, so every subclass returns false here.
      */
-    final override fun j(): Boolean {
+    final override fun useEventBus(): Boolean {
         return false
     }
 
-    override fun k(view: View, bundle: Bundle?) {
+    override fun initBaseView(view: View, bundle: Bundle?) {
         val activity = requireActivity()
         ScreenCutoutUtils.applyImmersiveBarLight(activity)
     }

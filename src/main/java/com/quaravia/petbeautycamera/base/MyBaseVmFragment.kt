@@ -15,15 +15,15 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
      */
     val dialog: LoadingDialog by lazy { LoadingDialog(requireContext()) }
 
-    final override fun j(): Boolean {
+    final override fun useEventBus(): Boolean {
         return false
     }
 
     /**
      * Final, so subclasses cannot skip the base setup that runs before bar styling.
      */
-    final override fun k(view: View, bundle: Bundle?) {
-        super.k(view, bundle)
+    final override fun initBaseView(view: View, bundle: Bundle?) {
+        super.initBaseView(view, bundle)
 
         val activity = requireActivity()
         ScreenCutoutUtils.applyImmersiveBarLight(activity)

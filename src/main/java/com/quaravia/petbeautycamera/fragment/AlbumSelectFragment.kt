@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.app.Activity
 import android.content.Intent
+import com.quaravia.petbeautycamera.R
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaravia.petbeautycamera.adapter.AnimAlbumAdapter
 import com.quaravia.petbeautycamera.base.MyBaseFragment
@@ -23,14 +24,14 @@ class AlbumSelectFragment : MyBaseFragment<FragmentAlbumSelectBinding>() {
 
     var adapter: AnimAlbumAdapter? = null
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        b().baseTitle.setTitle("专辑选择")
+    override fun initBaseView(view: View, savedInstanceState: Bundle?) {
+        super.initBaseView(view, savedInstanceState)
+        binding.baseTitle.setTitle("专辑选择")
 
-        b().apply {
+        binding.apply {
             adapter = AnimAlbumAdapter().apply {
                 isStateViewEnable = true
-                setStateViewLayout(requireContext(), 2131428205)
+                setStateViewLayout(requireContext(), R.layout.fragment_empty_album)
             }
             rvAlbum.layoutManager = LinearLayoutManager(requireContext())
             rvAlbum.adapter = adapter
@@ -40,7 +41,7 @@ class AlbumSelectFragment : MyBaseFragment<FragmentAlbumSelectBinding>() {
             adapter?.setOnItemClickListener { a, _, position ->
                 // 点击选择
                 requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("intent_album_select", a.items[position]))
-                m()
+                finish()
             }
             adapter?.setOnItemLongClickListener { _, _, position ->
                 AlbumItemLongPressAction(this@AlbumSelectFragment).invoke(position)

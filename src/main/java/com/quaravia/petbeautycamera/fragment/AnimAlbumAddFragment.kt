@@ -29,7 +29,7 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
          * with a toast. Nothing is stored then.
          */
         fun saveAlbum(fragment: AnimAlbumAddFragment) {
-            fragment.b().apply {
+            fragment.binding.apply {
                 val adapter = fragment.adapter ?: return@apply
                 if (etTitle.text.isEmpty()) {
                     fragment.toast("请输入专辑名称")
@@ -58,7 +58,7 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
                 AnimDataStore.getPreferences(fragment.requireContext()).edit()
                     .putString("sp_anim_album", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
                     .apply()
-                fragment.m()
+                fragment.finish()
             }
         }
 
@@ -80,16 +80,16 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
     var createTime = System.currentTimeMillis()
     var adapter: AnimAlbumSelectPicAdapter? = null
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initBaseView(view: View, savedInstanceState: Bundle?) {
+        super.initBaseView(view, savedInstanceState)
         z_2.g(requireContext(), "inter_album_edit")
-        b().apply binding@{
+        binding.apply binding@{
             // Null when started with no album, which leaves the form empty and makes saving
             // append.
             albumData = arguments?.getParcelable("intent_data")
             baseTitle.setTitle("添加专辑")
             // 标题栏右侧的日期选择入口
-            val customRightView = View.inflate(requireContext(), 2131428204, null)
+            val customRightView = View.inflate(requireContext(), R.layout.layout_title_time, null)
             customRightView.findViewById<ImageView>(R.id.ivTime)?.setOnSingleClick {
                 DatePickerHelper.showDatePicker(requireContext(), AlbumDateParser(this@AnimAlbumAddFragment))
             }
@@ -105,14 +105,14 @@ class AnimAlbumAddFragment : MyBaseFragment<FragmentAnimAlbumAddBinding>() {
         }
         // The adapter must exist before the block that loads stored pictures. With these blocks
         // swapped, adapter would still be null and no pictures would load.
-        b().apply {
+        binding.apply {
             adapter = AnimAlbumSelectPicAdapter(requireContext(), false)
             rvPic.layoutManager = GridLayoutManager(requireContext(), 3)
             adapter?.deleteListener = AddPicRemoveAction(this@AnimAlbumAddFragment)
             adapter?.addListener = AlbumAddPickerLauncher(this@AnimAlbumAddFragment)
             rvPic.adapter = adapter
         }
-        b().apply {
+        binding.apply {
             albumData?.let {
                 etTitle.setText(it.title)
                 etContent.setText(it.content)

@@ -20,13 +20,13 @@ class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>()
     var albumData: AnimAlbumData? = null
     var adapter: AnimAlbumSelectPicAdapter? = null
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        b().apply binding@{
+    override fun initBaseView(view: View, savedInstanceState: Bundle?) {
+        super.initBaseView(view, savedInstanceState)
+        binding.apply binding@{
             albumData = arguments?.getParcelable("intent_data")
             baseTitle.setTitle("专辑详情")
             tvBack.setOnSingleClick {
-                m()
+                finish()
             }
             // Removes the entry equal to albumData from a fresh copy and rewrites "sp_anim_album".
             // With no equal entry the list is stored unchanged. Without albumData the click does
@@ -38,11 +38,11 @@ class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>()
                     AnimDataStore.getPreferences(requireContext()).edit()
                         .putString("sp_anim_album", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
                         .apply()
-                    m()
+                    finish()
                 }
             }
         }
-        b().apply {
+        binding.apply {
             adapter = AnimAlbumSelectPicAdapter(requireContext(), true)
             rvPic.layoutManager = GridLayoutManager(requireContext(), 3)
             rvPic.adapter = adapter
@@ -50,7 +50,7 @@ class AnimAlbumDetailFragment : MyBaseFragment<FragmentAnimAlbumDetailBinding>()
         }
         // Runs after the adapter is created; in the other order no pictures would show. createTime
         // is not copied here because this screen never saves.
-        b().apply {
+        binding.apply {
             albumData?.let {
                 etTitle.setText(it.title)
                 etContent.setText(it.content)

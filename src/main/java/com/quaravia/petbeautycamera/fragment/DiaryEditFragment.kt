@@ -28,7 +28,7 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
          * and content are checked in that order, stopping at the first empty one.
          */
         fun saveDiary(fragment: DiaryEditFragment) {
-            fragment.b().apply binding@{
+            fragment.binding.apply binding@{
                 val adapter = fragment.adapter ?: return@binding
                 if (etTitle.text.isEmpty()) {
                     fragment.toast("请输入日记名称")
@@ -52,7 +52,7 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
                     .putString("SP_DIARY", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
                     .apply()
                 z_2.o ++
-                fragment.m()
+                fragment.finish()
             }
         }
     }
@@ -72,15 +72,15 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
     var createTime = System.currentTimeMillis()
     var adapter: AnimAlbumSelectPicAdapter? = null
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initBaseView(view: View, savedInstanceState: Bundle?) {
+        super.initBaseView(view, savedInstanceState)
         z_2.g(requireContext(), "inter_diary_edit")
-        b().apply binding@{
+        binding.apply binding@{
             // Null for a new diary, so the form starts empty and saving appends.
             diaryData = arguments?.getParcelable("intent_data")
             baseTitle.setTitle("添加日记")
             // 标题栏右侧的日期选择入口
-            val customRightView = View.inflate(requireContext(), 2131428204, null)
+            val customRightView = View.inflate(requireContext(), R.layout.layout_title_time, null)
             customRightView.findViewById<ImageView>(R.id.ivTime)?.setOnSingleClick {
                 DatePickerHelper.showDatePicker(requireContext(), DiaryEditDateLambda(this@DiaryEditFragment))
             }
@@ -94,7 +94,7 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
                 }
             }
         }
-        b().apply {
+        binding.apply {
             adapter = AnimAlbumSelectPicAdapter(requireContext(), false).apply {
                 deleteListener = DiaryEditRemovePicLambda(this@DiaryEditFragment)
             }
@@ -102,7 +102,7 @@ class DiaryEditFragment : MyBaseFragment<FragmentDiaryEditBinding>() {
             adapter?.addListener = DiaryEditPickPicLambda(this@DiaryEditFragment)
             rvPic.adapter = adapter
         }
-        b().apply {
+        binding.apply {
             diaryData?.let {
                 etTitle.setText(it.title)
                 etContent.setText(it.content)
