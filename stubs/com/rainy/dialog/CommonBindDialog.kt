@@ -24,8 +24,6 @@ abstract class BaseDialog {
 
     fun show(fragment: Fragment) = show(fragment.requireActivity())
 
-    fun n(activity: FragmentActivity) = show(activity)
-
     fun dismiss() {
         dialog?.dismiss()
     }
@@ -89,17 +87,11 @@ class CommonBindDialog : BaseDialog() {
     }
 }
 
-/** Builds a dialog from a configuration. */
-object b {
-    fun a(config: (CommonBindDialog) -> Unit): BaseDialog = CommonBindDialog().also(config)
-
-    fun b(config: (CommonBindDialog) -> Unit): BaseDialog = a(config)
-}
-
 object Dialogs {
-    fun create(config: (CommonBindDialog) -> Unit): BaseDialog = b.a(config)
+    fun create(config: (CommonBindDialog) -> Unit): BaseDialog = buildDialog(config)
 }
 
 fun bindDialog(block: CommonBindDialog.() -> Unit): CommonBindDialog = CommonBindDialog().apply(block)
 
-fun buildDialog(config: (CommonBindDialog) -> Unit): BaseDialog = b.a(config)
+/** Builds a dialog from a configuration. */
+fun buildDialog(config: (CommonBindDialog) -> Unit): BaseDialog = CommonBindDialog().also(config)

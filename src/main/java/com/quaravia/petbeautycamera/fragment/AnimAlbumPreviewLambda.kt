@@ -15,12 +15,12 @@ internal class AnimAlbumPreviewLambda(
             fragment.requireContext()
         )
         // The host context must be a FragmentActivity, otherwise the cast throws.
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.buildDialog(
             com.quaravia.petbeautycamera.dialog.BigPicDialogConfigurer(
                 helper = dialogHost,
                 pics = adapter.datas,
                 currentPosition = position
             )
-        ).n(dialogHost.context as FragmentActivity)
+        ).show(dialogHost.context as FragmentActivity)
     }
 }

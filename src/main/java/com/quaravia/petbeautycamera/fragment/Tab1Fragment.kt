@@ -14,6 +14,7 @@ import com.quaravia.petbeautycamera.dialog.AnimInputDialogConfig
 import com.quaravia.petbeautycamera.utils.AnimDataStore
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.buildDialog
 
 class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
@@ -58,7 +59,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
          * pos must be a valid index into items. The card is changed in memory, redrawn, then
          * saved. Nothing happens if the adapter has not been created yet.
          */
-        fun setAnimPic2(fragment: Tab1Fragment, str: String?, pos: Int) {
+        fun setAnimPic(fragment: Tab1Fragment, str: String?, pos: Int) {
             fragment.adapter?.run {
                 items[pos].animPic = str.orEmpty()
                 notifyItemChanged(pos)
@@ -77,9 +78,9 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         ) {
             val host = AnimCardDialogHost(fragment.requireContext())
             val onResult = Tab1EditFieldAction(pos, type, fragment)
-            val dialog: BaseDialog = com.rainy.dialog.b.a(AnimInputDialogConfig(host, type, onResult))
+            val dialog: BaseDialog = buildDialog(AnimInputDialogConfig(host, type, onResult))
             // Assumes host.context is a FragmentActivity.
-            dialog.n(host.context as FragmentActivity)
+            dialog.show(host.context as FragmentActivity)
         }
     }
 

@@ -11,11 +11,11 @@ internal class Tab1ItemLambda(
             context = fragment.requireContext()
         )
         // The host context must be a FragmentActivity, otherwise the cast throws.
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.buildDialog(
             com.quaravia.petbeautycamera.dialog.PicSelectSheetConfig(
                 host = dialogHost,
                 selectListener = Tab1ChoiceHandler(fragment, position)
             )
-        ).n(dialogHost.context as FragmentActivity)
+        ).show(dialogHost.context as FragmentActivity)
     }
 }

@@ -16,7 +16,7 @@ class Tab1TakePhotoResultCallback(
         // A missing result intent or absent "intent_take_path" extra is ignored; requestCode is
         // passed through unchanged.
         result.data?.extras?.getString("intent_take_path")?.let { path ->
-            Tab1Fragment.setAnimPic2(tab, path, requestCode)
+            Tab1Fragment.setAnimPic(tab, path, requestCode)
         }
     }
 

@@ -20,9 +20,9 @@ object PermissionRequester {
         if (!XXPermissions.isGranted(fragmentActivity, permissions)) {
             com.ahzy.common.m_2.t(com.ahzy.common.m_2.a)
             // Explain why the permissions are needed before the system request
-            val dialog = com.rainy.dialog.b.b(com.ahzy.permission.f_2(fragmentActivity, reqMsg))
+            val dialog = com.rainy.dialog.buildDialog(com.ahzy.permission.f_2(fragmentActivity, reqMsg))
             com.ahzy.permission.g_2.a = dialog
-            dialog.n(fragmentActivity)
+            dialog.show(fragmentActivity)
         }
         XXPermissions.with(fragmentActivity)
             .permission(permissions)

@@ -13,7 +13,7 @@ import com.quaravia.petbeautycamera.dialog.BigPicDialogHelper
 import com.quaravia.petbeautycamera.utils.ImageLoadUtils
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.buildDialog
 
 /**
  * Shows up to three diary images in one of three layouts chosen by count. Tapping an image opens a
@@ -94,8 +94,8 @@ class DiaryImageView @JvmOverloads constructor(mContext: Context, set: Attribute
         // No viewer for an empty list.
         if (images.size > 0) {
             val helper = BigPicDialogHelper(context)
-            val dialog: BaseDialog = b.a(BigPicDialogConfigurer(helper, images, position))
-            dialog.n(helper.context as FragmentActivity)
+            val dialog: BaseDialog = buildDialog(BigPicDialogConfigurer(helper, images, position))
+            dialog.show(helper.context as FragmentActivity)
         }
     }
 }
