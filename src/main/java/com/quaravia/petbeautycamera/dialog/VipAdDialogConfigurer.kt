@@ -35,7 +35,7 @@ class VipAdDialogConfigurer(
                             tvSeeAd.paintFlags = tvSeeAd.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         }
                         tvOpenVip.setOnSingleClick {
-                            VipFragment.BusHelper.register(context)
+                            VipFragment.Launcher.start(context)
                             dialog?.dismiss()
                         }
                         tvSeeAd.setOnSingleClick {

@@ -8,7 +8,7 @@ internal class DiaryEditVipCheckLambda(
         if (com.google.gson.internal.z_2.o < 3) {
             DiaryEditFragment.saveDiary(fragment)
         } else {
-            VipFragment.BusHelper.register(fragment.requireContext())
+            VipFragment.Launcher.start(fragment.requireContext())
         }
     }
 }

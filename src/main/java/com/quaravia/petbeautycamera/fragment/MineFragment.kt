@@ -48,6 +48,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
      * VIP opens VipFragment as its own page.
      */
     override fun openVip() {
-        VipFragment.BusHelper.register(requireContext())
+        VipFragment.Launcher.start(requireContext())
     }
 }

@@ -162,8 +162,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         const val defaultIndex = 0
     }
 
-    object BusHelper {
-        fun register(any: Any) {
+    object Launcher {
+        fun start(any: Any) {
             IntentStarter.startFragment(IntentStarter.create(any), VipFragment::class.java)
         }
     }

@@ -18,7 +18,7 @@ object VipGateUtils {
             onNonVip()
         } else {
             // Without onNonVip, non-VIP users are sent to VipFragment.
-            VipFragment.BusHelper.register(context)
+            VipFragment.Launcher.start(context)
         }
     }
 }

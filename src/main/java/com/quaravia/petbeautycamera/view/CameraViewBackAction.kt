@@ -7,12 +7,12 @@ import com.quaravia.petbeautycamera.fragment.VipFragment
  */
 class CameraViewBackAction(private val view: CameraView) : () -> Unit {
     override fun invoke() {
-        // With needBackData set, this captures the filtered bitmap; otherwise it registers with
-        // the bus.
+        // With needBackData set, this captures the filtered bitmap; otherwise it opens the VIP
+        // page.
         if (view.needBackData) {
             view.captureFilteredBitmap()
         } else {
-            VipFragment.BusHelper.register(view.context)
+            VipFragment.Launcher.start(view.context)
         }
     }
 }
