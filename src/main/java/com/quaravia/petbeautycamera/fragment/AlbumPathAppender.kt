@@ -4,9 +4,9 @@ package com.quaravia.petbeautycamera.fragment
  * Does nothing while the fragment has no adapter, so the path is dropped.
  */
 class AlbumPathAppender(private val fragment: AnimAlbumAddFragment) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(path: String) {
         fragment.adapter?.let {
-            it.datas.add(p1)
+            it.datas.add(path)
             it.notifyDataSetChanged()
         }
     }

@@ -8,7 +8,7 @@ import com.quaravia.petbeautycamera.utils.NoOpCallback
 class AlbumSaveRewardAction(private val fragment: AnimAlbumAddFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.requireContext()
-        val callback = AlbumAddPermissionCallback(fragment)
+        val callback = AlbumSaveRewardCallback(fragment)
         // With the reward switch off, saving goes ahead without an ad
         if (!com.ahzy.common.util.a_2.a("reward_anim_album_save")) {
             callback.invoke(true)

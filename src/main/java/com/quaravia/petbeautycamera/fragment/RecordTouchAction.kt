@@ -6,6 +6,7 @@ import com.ahzy.common.CommonHelper
 import com.ahzy.permission.PermissionResultCallback
 import com.ahzy.permission.PermissionTipDialogInit
 import com.ahzy.permission.PermissionTips
+import com.quaravia.petbeautycamera.utils.NoOpAction
 import com.rainy.dialog.Dialogs
 import permissions.PermissionLists
 import permissions.PermissionRequest
@@ -54,7 +55,7 @@ class RecordTouchAction(
                         requested.add(Manifest.permission.RECORD_AUDIO)
                     }
                     request.request(
-                        PermissionResultCallback(NoOpLambda, fragment, success, null)
+                        PermissionResultCallback(NoOpAction, fragment, success, null)
                     )
                 }
             }

@@ -1,9 +1,9 @@
 package com.quaravia.petbeautycamera.fragment
 
-class AlbumAddPermissionCallback(private val fragment: AnimAlbumAddFragment) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+class AlbumSaveRewardCallback(private val fragment: AnimAlbumAddFragment) : (Boolean) -> Unit {
+    override fun invoke(rewarded: Boolean) {
         // A false result leaves the album unsaved.
-        if (p1) {
+        if (rewarded) {
             AnimAlbumAddFragment.saveAlbum(fragment)
         }
     }
