@@ -8,15 +8,16 @@ import androidx.viewpager.widget.PagerAdapter
  * ViewPager适配器
  */
 
-class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(
     /**
      * This holds the caller's list, not a copy.
      */
-    private val views: List<View> = mViews
+    private val views: List<View>
+) : PagerAdapter() {
 
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
         // Identity works because instantiateItem returns the view itself as the page key.
-        return view === arg1
+        return view === `object`
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

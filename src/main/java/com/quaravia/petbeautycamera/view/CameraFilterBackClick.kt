@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Forwards a click to the filter reset, and does nothing without a listener.
  */
-class CameraFilterBackClick(private val v: CameraFilterView) : (View) -> Unit {
-    override fun invoke(p1: View) {
-        v.mFilterListener?.onFilterReset()
+class CameraFilterBackClick(private val filterView: CameraFilterView) : (View) -> Unit {
+    override fun invoke(view: View) {
+        filterView.mFilterListener?.onFilterReset()
     }
 }

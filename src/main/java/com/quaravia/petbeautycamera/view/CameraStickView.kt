@@ -19,7 +19,7 @@ class CameraStickView @JvmOverloads constructor(
     init {
         ViewCameraStickBinding.inflate(LayoutInflater.from(context), this, true).apply {
             llBack.setOnSingleClick { CameraStickCancelClick(this@CameraStickView, it) }
-            ivClear.setOnSingleClick { CameraStickConfirmClick(this@CameraStickView, it) }
+            ivClear.setOnSingleClick { CameraStickUndoClick(this@CameraStickView, it) }
 
             ivStick1.setOnSingleClick { CameraStickItem1Click(this@CameraStickView, it) }
             ivStick2.setOnSingleClick { CameraStickItem2Click(this@CameraStickView, it) }
@@ -29,10 +29,8 @@ class CameraStickView @JvmOverloads constructor(
             ivStick6.setOnSingleClick { CameraStickItem6Click(this@CameraStickView, it) }
 
             ivStick7.setOnSingleClick { CameraStickItem7Click(this@CameraStickView, it) }
-            // Items 8 and 9 use handler classes named apart from items 1–7, so check those classes
-            // when renumbering.
-            ivStick8.setOnSingleClick { CameraStickFirstClick(this@CameraStickView, it) }
-            ivStick9.setOnSingleClick { CameraStickSecondClick(this@CameraStickView, it) }
+            ivStick8.setOnSingleClick { CameraStickItem8Click(this@CameraStickView, it) }
+            ivStick9.setOnSingleClick { CameraStickItem9Click(this@CameraStickView, it) }
         }
     }
 

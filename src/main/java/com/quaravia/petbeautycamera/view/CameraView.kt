@@ -200,8 +200,8 @@ class CameraView @JvmOverloads constructor(mContext: Context, set: AttributeSet?
     private fun onPictureTaken(uri: Uri) {
         photo = uri
         binding.apply {
-            ivPhoto .isVisible = true
-            previewView .isGone = true
+            ivPhoto.isVisible = true
+            previewView.isGone = true
             ivPhoto.setImage(uri)
             ivTakePhoto.setImageResource(R.drawable.ic_camera_btn_reset)
         }

@@ -3,8 +3,8 @@ package com.quaravia.petbeautycamera.view
 /**
  * No-argument callback that triggers the filtered snapshot on the given view.
  */
-class CaptureClickAction(private val v: CameraView) : () -> Unit {
+class CaptureClickAction(private val cameraView: CameraView) : () -> Unit {
     override fun invoke() {
-        v.captureFilteredBitmap()
+        cameraView.captureFilteredBitmap()
     }
 }

@@ -6,8 +6,8 @@ import com.quaravia.petbeautycamera.utils.PicFilterMode
 /**
  * Forwards a click as MODE1, and does nothing without a listener.
  */
-class FilterMode1Action(private val v: CameraFilterView) : (View) -> Unit {
-    override fun invoke(p1: View) {
-        v.mFilterListener?.onFilterSelected(PicFilterMode.MODE1)
+class FilterMode1Action(private val filterView: CameraFilterView) : (View) -> Unit {
+    override fun invoke(view: View) {
+        filterView.mFilterListener?.onFilterSelected(PicFilterMode.MODE1)
     }
 }

@@ -6,8 +6,8 @@ import com.quaravia.petbeautycamera.utils.PicFilterMode
 /**
  * Forwards a click as MODE2, and does nothing without a listener.
  */
-class FilterMode2Action(private val v: CameraFilterView) : (View) -> Unit {
-    override fun invoke(p1: View) {
-        v.mFilterListener?.onFilterSelected(PicFilterMode.MODE2)
+class FilterMode2Action(private val filterView: CameraFilterView) : (View) -> Unit {
+    override fun invoke(view: View) {
+        filterView.mFilterListener?.onFilterSelected(PicFilterMode.MODE2)
     }
 }

@@ -3,7 +3,7 @@ package com.quaravia.petbeautycamera.adapter
 /**
  * Position is fixed when the handler is built; clicks do nothing while onCoverClick is null.
  */
-class AnimCardFirstClickLambda(
+class AnimCardCoverClickLambda(
     private val adapter: AnimCardAdapter,
     private val position: Int
 ) : (android.view.View) -> Unit {

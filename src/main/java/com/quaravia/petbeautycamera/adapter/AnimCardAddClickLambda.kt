@@ -3,7 +3,7 @@ package com.quaravia.petbeautycamera.adapter
 /**
  * Passes no position; clicks do nothing while onAddClick is null.
  */
-class AnimCardNoArgClickLambda(
+class AnimCardAddClickLambda(
     private val adapter: AnimCardAdapter
 ) : (android.view.View) -> Unit {
     override fun invoke(view: android.view.View) {

@@ -1,13 +1,13 @@
 package com.quaravia.petbeautycamera.adapter
 
 /**
- * Position is fixed when the handler is built; clicks do nothing while editListener is null.
+ * Position is fixed when the handler is built; clicks do nothing while deleteListener is null.
  */
-class DiaryFirstClickLambda(
+class DiaryDeleteClickLambda(
     private val adapter: DiaryAdapter,
     private val position: Int
 ) : (android.view.View) -> Unit {
     override fun invoke(view: android.view.View) {
-        adapter.editListener?.invoke(position)
+        adapter.deleteListener?.invoke(position)
     }
 }

@@ -1,13 +1,13 @@
 package com.quaravia.petbeautycamera.adapter
 
 /**
- * Position is fixed when the handler is built; clicks do nothing while deleteListener is null.
+ * Position is fixed when the handler is built; clicks do nothing while editListener is null.
  */
-class DiarySecondClickLambda(
+class DiaryEditClickLambda(
     private val adapter: DiaryAdapter,
     private val position: Int
 ) : (android.view.View) -> Unit {
     override fun invoke(view: android.view.View) {
-        adapter.deleteListener?.invoke(position)
+        adapter.editListener?.invoke(position)
     }
 }

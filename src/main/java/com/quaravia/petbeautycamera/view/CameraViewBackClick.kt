@@ -5,7 +5,7 @@ import android.view.View
 /**
  * 后退点击扩展函数
  */
-val CameraViewCaptureListener = fun CameraView.(it: View) {
+val CameraViewBackClick = fun CameraView.(it: View) {
     // Only calls onBackClick, which is ignored when no listener is attached.
     listener?.onBackClick()
 }

@@ -1,9 +1,9 @@
 package com.quaravia.petbeautycamera.adapter
 
 /**
- * Shares onAudioClick with CatAudioSecondClickLambda, so both views trigger the same callback.
+ * Shares onAudioClick with CatAudioPersonClickLambda, so both views trigger the same callback.
  */
-class CatAudioFirstClickLambda(
+class CatAudioCatClickLambda(
     private val adapter: CatAudioAdapter,
     private val position: Int
 ) : (android.view.View) -> Unit {

@@ -3,7 +3,7 @@ package com.quaravia.petbeautycamera.adapter
 /**
  * Position is fixed when the handler is built; clicks do nothing while onAgeClick is null.
  */
-class AnimCardFourthClickLambda(
+class AnimCardAgeClickLambda(
     private val adapter: AnimCardAdapter,
     private val position: Int
 ) : (android.view.View) -> Unit {

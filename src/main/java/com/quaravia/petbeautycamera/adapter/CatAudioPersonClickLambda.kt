@@ -1,9 +1,9 @@
 package com.quaravia.petbeautycamera.adapter
 
 /**
- * Shares onAudioClick with CatAudioFirstClickLambda, so both views trigger the same callback.
+ * Shares onAudioClick with CatAudioCatClickLambda, so both views trigger the same callback.
  */
-class CatAudioSecondClickLambda(
+class CatAudioPersonClickLambda(
     private val adapter: CatAudioAdapter,
     private val position: Int
 ) : (android.view.View) -> Unit {
