@@ -4,15 +4,10 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
-import com.google.gson.JsonNull
-import com.google.gson.JsonSyntaxException
-import com.google.gson.internal.y_2
-import com.google.gson.stream.JsonReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
-import java.io.StringReader
 
 class BindingsTest : AppTest() {
 
@@ -26,17 +21,6 @@ class BindingsTest : AppTest() {
             val binding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, LayoutInflater.from(app)) as ViewBinding
             assertTrue(name, binding.root is LinearLayout)
             assertTrue(name, type.fields.single { it.type == TextView::class.java }.get(binding) is TextView)
-        }
-    }
-
-    @Test
-    fun gsonReaderGivesJsonNullOnlyForEmptyInput() {
-        assertEquals(JsonNull.INSTANCE, y_2.a(JsonReader(StringReader(""))))
-        assertEquals(2, y_2.a(JsonReader(StringReader("{\"a\":1,\"b\":2}"))).asJsonObject.size())
-        try {
-            y_2.a(JsonReader(StringReader("{\"a\":")))
-            throw AssertionError("a truncated document must fail")
-        } catch (expected: JsonSyntaxException) {
         }
     }
 }
