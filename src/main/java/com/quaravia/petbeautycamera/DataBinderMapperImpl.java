@@ -69,25 +69,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> sKeys = new HashMap<>(19);
         static {
-            sKeys.put("layout/activity_main_0", Integer.valueOf((int) R.layout.activity_main));
-            sKeys.put("layout/activity_splash_0", Integer.valueOf((int) R.layout.activity_splash));
-            sKeys.put("layout/dialog_anim_album_delete_0", Integer.valueOf((int) R.layout.dialog_anim_album_delete));
-            sKeys.put("layout/dialog_anim_card_input_0", Integer.valueOf((int) R.layout.dialog_anim_card_input));
-            sKeys.put("layout/dialog_anim_card_pic_select_0", Integer.valueOf((int) R.layout.dialog_anim_card_pic_select));
-            sKeys.put("layout/dialog_big_pic_0", Integer.valueOf((int) R.layout.dialog_big_pic));
-            sKeys.put("layout/dialog_vip_ad_0", Integer.valueOf((int) R.layout.dialog_vip_ad));
-            sKeys.put("layout/dialog_vip_wl_0", Integer.valueOf((int) R.layout.dialog_vip_wl));
-            sKeys.put("layout/fragment_mine_0", Integer.valueOf((int) R.layout.fragment_mine));
-            sKeys.put("layout/fragment_vip_0", Integer.valueOf((int) R.layout.fragment_vip));
-            sKeys.put("layout/item_anim_album_0", Integer.valueOf((int) R.layout.item_anim_album));
-            sKeys.put("layout/item_anim_album_pic_0", Integer.valueOf((int) R.layout.item_anim_album_pic));
-            sKeys.put("layout/item_anim_card_0", Integer.valueOf((int) R.layout.item_anim_card));
-            sKeys.put("layout/item_cat_audio_0", Integer.valueOf((int) R.layout.item_cat_audio));
-            sKeys.put("layout/item_diary_0", Integer.valueOf((int) R.layout.item_diary));
-            sKeys.put("layout/item_vip_buy_0", Integer.valueOf((int) R.layout.item_vip_buy));
-            sKeys.put("layout/item_vip_price_0", Integer.valueOf((int) R.layout.item_vip_price));
-            sKeys.put("layout/view_anim_card_0", Integer.valueOf((int) R.layout.view_anim_card));
-            sKeys.put("layout/view_anim_card_add_0", Integer.valueOf((int) R.layout.view_anim_card_add));
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/dialog_anim_album_delete_0", R.layout.dialog_anim_album_delete);
+            sKeys.put("layout/dialog_anim_card_input_0", R.layout.dialog_anim_card_input);
+            sKeys.put("layout/dialog_anim_card_pic_select_0", R.layout.dialog_anim_card_pic_select);
+            sKeys.put("layout/dialog_big_pic_0", R.layout.dialog_big_pic);
+            sKeys.put("layout/dialog_vip_ad_0", R.layout.dialog_vip_ad);
+            sKeys.put("layout/dialog_vip_wl_0", R.layout.dialog_vip_wl);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+            sKeys.put("layout/item_anim_album_0", R.layout.item_anim_album);
+            sKeys.put("layout/item_anim_album_pic_0", R.layout.item_anim_album_pic);
+            sKeys.put("layout/item_anim_card_0", R.layout.item_anim_card);
+            sKeys.put("layout/item_cat_audio_0", R.layout.item_cat_audio);
+            sKeys.put("layout/item_diary_0", R.layout.item_diary);
+            sKeys.put("layout/item_vip_buy_0", R.layout.item_vip_buy);
+            sKeys.put("layout/item_vip_price_0", R.layout.item_vip_price);
+            sKeys.put("layout/view_anim_card_0", R.layout.view_anim_card);
+            sKeys.put("layout/view_anim_card_add_0", R.layout.view_anim_card_add);
         }
     }
 
@@ -95,10 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Maps R.layout ids to local numbers 1 to 19. Zero is left unused because
         // SparseIntArray.get returns 0 for a missing key, which getDataBinder treats as a layout
         // not in this module.
-        SparseIntArray sparseIntArray = new SparseIntArray(19);
-        // The field is assigned before filling, so the later puts through it fill this same array.
-        INTERNAL_LAYOUT_ID_LOOKUP = sparseIntArray;
-        sparseIntArray.put(R.layout.activity_main, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_anim_album_delete, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_anim_card_input, 4);
@@ -274,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Returns 0 for a null or unknown tag, the same value SparseIntArray gives for a missing
         // key.
         if (tag != null && (lc = InnerLayoutIdLookup.sKeys.get(tag)) != null) {
-            return lc.intValue();
+            return lc;
         }
         return 0;
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 /**
  * Holds the root LinearLayout and its single required TextView.
@@ -44,7 +45,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityNqlhdd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; passing true would make inflate return the parent
     // rather than this root.
-    View root = inflater.inflate(2131427585, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_hohdgmb38_activity_nqlhdd3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleHohdgmb38ActivityNqlhdd3Bin
     // A missing child breaks out to the throw below, so any returned binding holds a non-null
     // view.
     missingId: {
-      id = 2131232831;
+      id = R.id.tv_text_snuisd;
       TextView tvTextSnuisd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSnuisd == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 /**
  * Holds one layout's root and its required TextView; only bind creates instances, so neither field
@@ -45,7 +46,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleIribdic60ActivityJdnzde4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only lends layout params; attaching happens below, and
     // a true flag with a null parent throws there.
-    View root = inflater.inflate(2131427638, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_iribdic60_activity_jdnzde4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleIribdic60ActivityJdnzde4Bin
     // Leaves the block and reports the missing id when the view is not found.
     int id;
     missingId: {
-      id = 2131232677;
+      id = R.id.text_view_2131232677;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityIzsstb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityIzsstb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params for it. Attaching stays false
     // because inflate would then return the parent, not the root, and bind needs the root.
-    View root = inflater.inflate(2131427919, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wsrrqyb50_activity_izsstb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityIzsstb1Bin
     // If the lookup finds no view, control breaks out of this block with id still holding that ID,
     // so the exception below names the missing view.
     missingId: {
-      id = 2131232628;
+      id = R.id.tv_text_2131232628;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

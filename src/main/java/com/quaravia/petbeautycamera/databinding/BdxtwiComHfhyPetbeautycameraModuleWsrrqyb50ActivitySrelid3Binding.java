@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivitySrelid3Binding implements ViewBinding {
   @NonNull
@@ -42,7 +43,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivitySrelid3Bin
     // Inflating with attach set to true would return the parent instead of the root, which would
     // break bind. Passing the parent still gives the root matching layout params, and addView
     // attaches it afterwards.
-    View root = inflater.inflate(2131427920, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wsrrqyb50_activity_srelid3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivitySrelid3Bin
     // A failed lookup breaks out of this block with id left at the failing ID, which the code
     // after the block turns into a resource name for the message.
     missingId: {
-      id = 2131232928;
+      id = R.id.tv_text_2131232928;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityStxuza0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityStxuza0Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching here would make inflate return the parent
     // rather than the root, so attaching is done by addView when attachToParent is set.
-    View root = inflater.inflate(2131427921, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wsrrqyb50_activity_stxuza0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityStxuza0Bin
     // Breaking out of this block skips the return and keeps id pointing at the view that was not
     // found, so the error message names it.
     missingId: {
-      id = 2131232494;
+      id = R.id.tv_text_2131232494;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

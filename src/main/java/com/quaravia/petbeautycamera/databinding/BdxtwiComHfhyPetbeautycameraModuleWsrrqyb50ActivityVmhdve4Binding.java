@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityVmhdve4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityVmhdve4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches here, so it returns the root itself, which bind needs. The parent
     // only provides layout params, and addView attaches the root when attachToParent is true.
-    View root = inflater.inflate(2131427922, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wsrrqyb50_activity_vmhdve4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWsrrqyb50ActivityVmhdve4Bin
     // When the view is missing, break leaves this block with id unchanged, and the lines after it
     // report that ID by resource name.
     missingId: {
-      id = 2131232780;
+      id = R.id.tv_text_2131232780;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityJpfcac2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityJpfcac2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root correct layout params. Attaching stays false so inflate
     // returns the root rather than the parent, and addView attaches it separately.
-    View root = inflater.inflate(2131427923, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wthucdd81_activity_jpfcac2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityJpfcac2Bin
     // A missing view breaks out of this block before the return, leaving id set so the thrown
     // message can name the absent view.
     missingId: {
-      id = 2131232606;
+      id = R.id.tv_text_2131232606;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityLfpivb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityLfpivb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to true, inflate would return the parent and bind would search the wrong
     // view. So the parent is used only for layout params, and addView attaches the root.
-    View root = inflater.inflate(2131427924, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wthucdd81_activity_lfpivb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityLfpivb1Bin
     // On a failed lookup, break jumps past the return with id still holding the missing view's ID
     // for the message below.
     missingId: {
-      id = 2131232750;
+      id = R.id.tv_text_2131232750;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityMnuhnd3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityMnuhnd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. Inflating with attach true would return the
     // parent, not the root, so attaching is done afterwards by addView.
-    View root = inflater.inflate(2131427925, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wthucdd81_activity_mnuhnd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivityMnuhnd3Bin
     // If the view is absent, break exits this block with id kept, and the code after it throws
     // with that ID's resource name.
     missingId: {
-      id = 2131232679;
+      id = R.id.tv_text_2131232679;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivitySpjyie4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivitySpjyie4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate is kept from attaching so that it returns the root, which bind requires. The parent
     // still supplies layout params, and addView attaches the root when asked.
-    View root = inflater.inflate(2131427926, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wthucdd81_activity_spjyie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWthucdd81ActivitySpjyie4Bin
     // A missing view makes break skip the return, leaving id set to that view's ID so the message
     // names it.
     missingId: {
-      id = 2131232562;
+      id = R.id.tv_text_2131232562;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

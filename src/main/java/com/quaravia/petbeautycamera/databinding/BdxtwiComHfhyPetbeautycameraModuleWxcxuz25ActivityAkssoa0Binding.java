@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleWxcxuz25ActivityAkssoa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWxcxuz25ActivityAkssoa0Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the root, not the parent, which bind needs. The parent
     // is passed only for layout params, and addView attaches the root when required.
-    View root = inflater.inflate(2131427928, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_wxcxuz25_activity_akssoa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleWxcxuz25ActivityAkssoa0Bind
     // Breaking out here skips the return and keeps id at the missing view's ID, which is then
     // resolved to a name for the exception.
     missingId: {
-      id = 2131232879;
+      id = R.id.tv_text_2131232879;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

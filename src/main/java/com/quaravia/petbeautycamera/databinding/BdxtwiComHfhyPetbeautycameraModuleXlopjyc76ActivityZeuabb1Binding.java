@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleXlopjyc76ActivityZeuabb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleXlopjyc76ActivityZeuabb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets parent supply layout params; the attach
     // happens separately below, and only when requested.
-    View root = inflater.inflate(2131427951, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_xlopjyc76_activity_zeuabb1, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleXlopjyc76ActivityZeuabb1Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232959;
+      id = R.id.tv_text_2131232959;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

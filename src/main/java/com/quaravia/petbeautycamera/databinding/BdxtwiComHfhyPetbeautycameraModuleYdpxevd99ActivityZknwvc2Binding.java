@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class BdxtwiComHfhyPetbeautycameraModuleYdpxevd99ActivityZknwvc2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleYdpxevd99ActivityZknwvc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets parent supply layout params; the attach
     // happens separately below, and only when requested.
-    View root = inflater.inflate(2131427957, parent, false);
+    View root = inflater.inflate(R.layout.bdxtwi_com_hfhy_petbeautycamera_module_ydpxevd99_activity_zknwvc2, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class BdxtwiComHfhyPetbeautycameraModuleYdpxevd99ActivityZknwvc2Bin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232745;
+      id = R.id.tv_text_2131232745;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 /**
  * Binds a layout rooted at a LinearLayout with one required TextView.
@@ -41,7 +42,7 @@ public final class ComHfhyPetbeautycameraModule98Activity1Binding implements Vie
     public static ComHfhyPetbeautycameraModule98Activity1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so the parent only supplies layout params; the view is added
         // below when requested.
-        View root = inflater.inflate(2131427904, parent, false);
+        View root = inflater.inflate(R.layout.com_hfhy_petbeautycamera_module98_activity1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +57,7 @@ public final class ComHfhyPetbeautycameraModule98Activity1Binding implements Vie
         int id;
         // Breaking out skips construction and falls through to the exception below.
         missingId: {
-            id = 2131232470;
+            id = R.id.text_view_2131232470;
             textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

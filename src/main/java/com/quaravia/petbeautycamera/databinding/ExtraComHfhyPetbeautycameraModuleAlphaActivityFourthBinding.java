@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class ExtraComHfhyPetbeautycameraModuleAlphaActivityFourthBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ExtraComHfhyPetbeautycameraModuleAlphaActivityFourthBinding i
   @NonNull
   public static ExtraComHfhyPetbeautycameraModuleAlphaActivityFourthBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427802, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_hfhy_petbeautycamera_module_alpha_activity_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ExtraComHfhyPetbeautycameraModuleAlphaActivityFourthBinding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232764;
+      id = R.id.text_view_2131232764;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

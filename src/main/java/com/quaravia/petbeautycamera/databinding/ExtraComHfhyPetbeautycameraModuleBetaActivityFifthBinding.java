@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class ExtraComHfhyPetbeautycameraModuleBetaActivityFifthBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ExtraComHfhyPetbeautycameraModuleBetaActivityFifthBinding imp
   @NonNull
   public static ExtraComHfhyPetbeautycameraModuleBetaActivityFifthBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427807, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_hfhy_petbeautycamera_module_beta_activity_fifth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class ExtraComHfhyPetbeautycameraModuleBetaActivityFifthBinding imp
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232566;
+      id = R.id.text_view_2131232566;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

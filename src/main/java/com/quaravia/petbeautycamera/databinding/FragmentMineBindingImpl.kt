@@ -22,7 +22,6 @@ import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.CommonHelper
 import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.data.bean.User
-import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.CheckUpdateAction
 import com.ahzy.common.module.mine.LoginSuccessCallback
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
@@ -396,7 +395,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             // The update flow runs only when hasNewVersion is exactly true. A null or false value
             // shows the up-to-date toast.
-            if ((page.obtainViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if (page.obtainViewModel().hasNewVersion.value == true) {
                 page.launch(block = CheckUpdateAction(page, null))
             } else {
                 ToastUtil.show(page, "当前已是最新版本")
@@ -409,12 +408,12 @@ class FragmentMineBindingImpl private constructor(
         lateinit var page: MineFragment
 
         override fun onClick(view: View) {
-            val email: CharSequence? = (page.obtainViewModel() as AhzyMineViewModel).contactEmail.value
+            val email: CharSequence? = page.obtainViewModel().contactEmail.value
             var valid = false
             // A null or empty contactEmail skips validation. A non-empty one that fails the
             // pattern throws out of onClick before any copy or navigation.
             if (!email.isNullOrEmpty()) {
-                val address: String? = (page.obtainViewModel() as AhzyMineViewModel).contactEmail.value
+                val address: String? = page.obtainViewModel().contactEmail.value
                 if (!address.isNullOrEmpty()) {
                     try {
                         valid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
@@ -432,7 +431,7 @@ class FragmentMineBindingImpl private constructor(
             if (CommonHelper.getChannel(page.requireActivity().application) == "test") {
                 IntentStarter.create(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val address: String? = (page.obtainViewModel() as AhzyMineViewModel).contactEmail.value
+                val address: String? = page.obtainViewModel().contactEmail.value
                 if (address != null) {
                     ClipboardUtil.copy(page.requireContext(), address)
                 }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.quaravia.petbeautycamera.R
 import viewutil.ViewVisibilityHelper
 
 /**
@@ -184,34 +185,34 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
                 dirtyFlags or 0x8L or 0x20L or 0x80L or 0x200L or 0x800L
             }
             provincePriceColor = if (selected) {
-                ViewDataBinding.getColorFromResource(tvProvincePrice, 2131034206)
+                ViewDataBinding.getColorFromResource(tvProvincePrice, R.color.color_7E5115)
             } else {
-                ViewDataBinding.getColorFromResource(tvProvincePrice, 2131034207)
+                ViewDataBinding.getColorFromResource(tvProvincePrice, R.color.color_AAAAAA)
             }
             priceColor = if (selected) {
-                ViewDataBinding.getColorFromResource(tvPrice, 2131034206)
+                ViewDataBinding.getColorFromResource(tvPrice, R.color.color_7E5115)
             } else {
-                ViewDataBinding.getColorFromResource(tvPrice, 2131034205)
+                ViewDataBinding.getColorFromResource(tvPrice, R.color.color_333333)
             }
             vipTypeColor = if (selected) {
-                ViewDataBinding.getColorFromResource(tvVipType, 2131034206)
+                ViewDataBinding.getColorFromResource(tvVipType, R.color.color_7E5115)
             } else {
-                ViewDataBinding.getColorFromResource(tvVipType, 2131034205)
+                ViewDataBinding.getColorFromResource(tvVipType, R.color.color_333333)
             }
             mboundView3Color = if (selected) {
-                ViewDataBinding.getColorFromResource(mboundView3, 2131034206)
+                ViewDataBinding.getColorFromResource(mboundView3, R.color.color_7E5115)
             } else {
-                ViewDataBinding.getColorFromResource(mboundView3, 2131034205)
+                ViewDataBinding.getColorFromResource(mboundView3, R.color.color_333333)
             }
             if (selected) {
                 backgroundDrawable = AppCompatResources.getDrawable(
                     mboundView1.context,
-                    2131165573
+                    R.drawable.background_vip_2
                 )
             } else {
                 backgroundDrawable = AppCompatResources.getDrawable(
                     mboundView1.context,
-                    2131165574
+                    R.drawable.background_vip_3
                 )
             }
             // Texts depend only on the view model, so a select-only change (0x1) skips this block.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class TextComHfhyPetbeautycameraModuleFirstActivityThreeBinding
     implements ViewBinding {
@@ -40,7 +41,7 @@ public final class TextComHfhyPetbeautycameraModuleFirstActivityThreeBinding
   @NonNull
   public static TextComHfhyPetbeautycameraModuleFirstActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427620, parent, false);
+    View root = inflater.inflate(R.layout.text_com_hfhy_petbeautycamera_module_first_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class TextComHfhyPetbeautycameraModuleFirstActivityThreeBinding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232645;
+      id = R.id.text_view_2131232645;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

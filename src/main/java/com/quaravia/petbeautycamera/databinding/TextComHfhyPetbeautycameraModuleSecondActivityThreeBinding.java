@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class TextComHfhyPetbeautycameraModuleSecondActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextComHfhyPetbeautycameraModuleSecondActivityThreeBinding im
   @NonNull
   public static TextComHfhyPetbeautycameraModuleSecondActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427627, parent, false);
+    View root = inflater.inflate(R.layout.text_com_hfhy_petbeautycamera_module_second_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextComHfhyPetbeautycameraModuleSecondActivityThreeBinding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232578;
+      id = R.id.text_view_2131232578;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

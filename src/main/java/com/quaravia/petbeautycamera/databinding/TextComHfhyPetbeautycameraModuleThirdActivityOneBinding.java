@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.quaravia.petbeautycamera.R;
 
 public final class TextComHfhyPetbeautycameraModuleThirdActivityOneBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class TextComHfhyPetbeautycameraModuleThirdActivityOneBinding imple
   @NonNull
   public static TextComHfhyPetbeautycameraModuleThirdActivityOneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427628, parent, false);
+    View root = inflater.inflate(R.layout.text_com_hfhy_petbeautycamera_module_third_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextComHfhyPetbeautycameraModuleThirdActivityOneBinding imple
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232603;
+      id = R.id.text_view_2131232603;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
