@@ -28,13 +28,6 @@ class CommonHelper {
     }
 }
 
-/** The same helper under its other name. */
-object m_2 {
-    @JvmField val a = CommonHelper.instance
-
-    fun t(helper: CommonHelper) = CommonHelper.beforePermissionRequest(helper)
-}
-
 interface IAhzyParamsProvider {
     fun isDebug(): Boolean
 }

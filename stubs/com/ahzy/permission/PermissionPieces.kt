@@ -11,35 +11,29 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 
 /** The tip dialog on screen while permissions are asked. */
-object g_2 {
-    @JvmField var a: BaseDialog? = null
-}
-
 object PermissionTips {
-    var dialog: BaseDialog?
-        get() = g_2.a
-        set(value) { g_2.a = value }
+    var dialog: BaseDialog? = null
 }
 
 /** Configures the tip dialog with the reason for the request. */
-class f_2(private val activity: FragmentActivity, private val message: String) : (CommonBindDialog) -> Unit {
+class PermissionReasonDialogInit(private val activity: FragmentActivity, private val message: String) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.message = message
-        dialog.k(android.view.Gravity.TOP)
-        dialog.j(0.9f)
+        dialog.gravity(android.view.Gravity.TOP)
+        dialog.widthScale(0.9f)
     }
 }
 
 class PermissionTipDialogInit(private val fragment: Fragment) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.message = "需要您授予权限才能使用该功能"
-        dialog.k(android.view.Gravity.TOP)
-        dialog.j(0.9f)
+        dialog.gravity(android.view.Gravity.TOP)
+        dialog.widthScale(0.9f)
     }
 }
 
 /** Closes the tip dialog, then runs success when all are granted and denied otherwise. */
-open class b(
+open class PermissionRequestCallback(
     private val denied: (() -> Unit)?,
     private val context: Context?,
     private val deniedMessage: String?,
@@ -48,15 +42,15 @@ open class b(
 ) : OnPermissionCallback {
 
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-        g_2.a?.dismiss()
-        g_2.a = null
+        PermissionTips.dialog?.dismiss()
+        PermissionTips.dialog = null
         if (allGranted) success?.invoke()
         onResult?.invoke(allGranted)
     }
 
     override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
-        g_2.a?.dismiss()
-        g_2.a = null
+        PermissionTips.dialog?.dismiss()
+        PermissionTips.dialog = null
         if (doNotAskAgain && context != null && !deniedMessage.isNullOrEmpty()) {
             Toast.makeText(context, deniedMessage, Toast.LENGTH_SHORT).show()
         }
@@ -70,4 +64,4 @@ class PermissionResultCallback(
     fragment: Fragment,
     success: (() -> Unit)?,
     onResult: ((Boolean) -> Unit)?
-) : b(denied, fragment.context, null, success, onResult)
+) : PermissionRequestCallback(denied, fragment.context, null, success, onResult)

@@ -1,6 +1,6 @@
 // Stand-in for the dialog library com.rainy.dialog (not served): shows a Dialog with a data-bound
-// layout (E) and hands its binding to the binder (D), with width scale (j), gravity (k), dim
-// amount (l) and window animation style (z). Without a layout it shows its message.
+// layout and hands its binding to the binder (action), with width scale, gravity, dim amount and
+// window animation style. Without a layout it shows its message.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -32,41 +32,30 @@ abstract class BaseDialog {
 class CommonBindDialog : BaseDialog() {
 
     /** Layout id. */
-    @JvmField var E: Int = 0
+    var layoutId: Int = 0
 
     /** Binder, called with the layout's binding and the dialog. */
-    @JvmField var D: Function2<*, *, Unit>? = null
+    var action: Function2<*, *, Unit>? = null
 
     /** Window animation style. */
-    @JvmField var z: Int = 0
+    var windowAnimations: Int = 0
 
     var message: CharSequence? = null
     private var widthScale = 0f
     private var gravity = android.view.Gravity.CENTER
     private var dim = 0.5f
 
-    var layoutId: Int
-        get() = E
-        set(value) { E = value }
-
-    var action: Function2<*, *, Unit>?
-        get() = D
-        set(value) { D = value }
-
-    fun j(scale: Float) { widthScale = scale }
-    fun k(gravity: Int) { this.gravity = gravity }
-    fun l(amount: Float) { dim = amount }
-    fun widthScale(scale: Float) = j(scale)
-    fun gravity(gravity: Int) = k(gravity)
-    fun dimAmount(amount: Float) = l(amount)
+    fun widthScale(scale: Float) { widthScale = scale }
+    fun gravity(gravity: Int) { this.gravity = gravity }
+    fun dimAmount(amount: Float) { dim = amount }
 
     @Suppress("UNCHECKED_CAST")
     override fun createDialog(activity: FragmentActivity): Dialog {
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
-        val content: View = if (E != 0) {
-            val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(activity.layoutInflater, E, null, false)
-            (D as Function2<Any, Dialog, Unit>?)?.invoke(binding, dialog)
+        val content: View = if (layoutId != 0) {
+            val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
+            (action as Function2<Any, Dialog, Unit>?)?.invoke(binding, dialog)
             binding.root
         } else {
             TextView(activity).apply {
@@ -81,7 +70,7 @@ class CommonBindDialog : BaseDialog() {
             setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             setGravity(gravity)
             setDimAmount(dim)
-            if (z != 0) setWindowAnimations(z)
+            if (windowAnimations != 0) setWindowAnimations(windowAnimations)
         }
         return dialog
     }

@@ -96,9 +96,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             PermissionRequester.requestPermissions(this,
                 mutableListOf(Manifest.permission.CAMERA),
                     "为了拍摄照片，需要访问您的拍摄照片和录制权限，您如果拒绝开启，将无法使用上述功能",
-                    "需要相机权限才能使用拍摄功能", f = {
+                    "需要相机权限才能使用拍摄功能", onDenied = {
                     ToastUtils.show(this, "请确保打开拍摄照片和录制权限")
-                }, s = {
+                }, onGranted = {
                     TakeFragment.start(this, null)
                 })
         }

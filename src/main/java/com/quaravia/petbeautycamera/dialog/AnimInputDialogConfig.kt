@@ -17,11 +17,11 @@ class AnimInputDialogConfig(
      */
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_anim_card_input
-            j(0.8f)
-            l(1f)
-            k(Gravity.CENTER)
-            D = AnimInputDialogBinder(
+            layoutId = R.layout.dialog_anim_card_input
+            widthScale(0.8f)
+            dimAmount(1f)
+            gravity(Gravity.CENTER)
+            action = AnimInputDialogBinder(
                 host = host,
                 editType = editType,
                 inputListener = inputListener

@@ -25,11 +25,11 @@ class BigPicDialogConfigurer(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog) {
         bindDialog.apply {
-            E = R.layout.dialog_big_pic
-            j(1.0f)
-            l(1.0f)
-            k(Gravity.CENTER)
-            D = { binding: DialogBigPicBinding, dialog: Dialog ->
+            layoutId = R.layout.dialog_big_pic
+            widthScale(1.0f)
+            dimAmount(1.0f)
+            gravity(Gravity.CENTER)
+            action = { binding: DialogBigPicBinding, dialog: Dialog ->
                 with(helper) {
                     // Stored on the helper because each image's click handler reads helper.dialog
                     // when clicked.

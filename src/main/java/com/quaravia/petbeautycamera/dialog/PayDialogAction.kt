@@ -17,11 +17,11 @@ class PayDialogAction(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_vip_wl
-            j(0.7f)
-            l(1f)
-            k(Gravity.CENTER)
-            D = VipPayBinder(helper, goodName, realPrice, payChannel)
+            layoutId = R.layout.dialog_vip_wl
+            widthScale(0.7f)
+            dimAmount(1f)
+            gravity(Gravity.CENTER)
+            action = VipPayBinder(helper, goodName, realPrice, payChannel)
         }
     }
 }

@@ -16,13 +16,13 @@ class PicSelectSheetConfig(
      */
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_anim_card_pic_select
-            j(0.8f)
-            l(1f)
-            k(Gravity.BOTTOM)
-            z = DialogR.style.SheetDialogAnimation
-            k(Gravity.BOTTOM)
-            D = PicSelectDialogBinder(
+            layoutId = R.layout.dialog_anim_card_pic_select
+            widthScale(0.8f)
+            dimAmount(1f)
+            gravity(Gravity.BOTTOM)
+            windowAnimations = DialogR.style.SheetDialogAnimation
+            gravity(Gravity.BOTTOM)
+            action = PicSelectDialogBinder(
                 host = host,
                 selectListener = selectListener
             )

@@ -22,11 +22,11 @@ class VipAdDialogConfigurer(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog) {
         bindDialog.apply {
-            E = R.layout.dialog_vip_ad
-            j(1.0f)
-            l(1.0f)
-            k(Gravity.CENTER)
-            D = { binding: DialogVipAdBinding, dialog: Dialog ->
+            layoutId = R.layout.dialog_vip_ad
+            widthScale(1.0f)
+            dimAmount(1.0f)
+            gravity(Gravity.CENTER)
+            action = { binding: DialogVipAdBinding, dialog: Dialog ->
                 with(helper) {
                     binding.apply {
                         // Free uses are exhausted: strike through the ad option

@@ -1,7 +1,12 @@
 package com.quaravia.petbeautycamera.utils
 
 import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.CommonHelper
+import com.ahzy.permission.PermissionReasonDialogInit
+import com.ahzy.permission.PermissionRequestCallback
+import com.ahzy.permission.PermissionTips
 import com.hjq.permissions.XXPermissions
+import com.rainy.dialog.buildDialog
 
 object PermissionRequester {
 
@@ -10,37 +15,37 @@ object PermissionRequester {
         permissions: List<String>,
         reqMsg: String,
         failedMsg: String,
-        f: () -> Unit,
-        s: () -> Unit
+        onDenied: () -> Unit,
+        onGranted: () -> Unit
     ) {
-        val failAction = PermissionDeniedAction(f)
-        val successAction = PermissionSuccessAction(s)
+        val failAction = PermissionDeniedAction(onDenied)
+        val successAction = PermissionSuccessAction(onGranted)
         // The explanation dialog appears only while some permission is still missing. The request
         // below runs either way.
         if (!XXPermissions.isGranted(fragmentActivity, permissions)) {
-            com.ahzy.common.m_2.t(com.ahzy.common.m_2.a)
+            CommonHelper.beforePermissionRequest(CommonHelper.instance)
             // Explain why the permissions are needed before the system request
-            val dialog = com.rainy.dialog.buildDialog(com.ahzy.permission.f_2(fragmentActivity, reqMsg))
-            com.ahzy.permission.g_2.a = dialog
+            val dialog = buildDialog(PermissionReasonDialogInit(fragmentActivity, reqMsg))
+            PermissionTips.dialog = dialog
             dialog.show(fragmentActivity)
         }
         XXPermissions.with(fragmentActivity)
             .permission(permissions)
-            .request(com.ahzy.permission.b(failAction, fragmentActivity, failedMsg, successAction, null))
+            .request(PermissionRequestCallback(failAction, fragmentActivity, failedMsg, successAction, null))
     }
 
     /**
-     * Thin wrappers whose invoke simply runs the given s or f lambda.
+     * Thin wrappers whose invoke simply runs the given action.
      */
-    class PermissionSuccessAction(val s: () -> Unit) : () -> Unit {
+    class PermissionSuccessAction(val action: () -> Unit) : () -> Unit {
         override fun invoke() {
-            s()
+            action()
         }
     }
 
-    class PermissionDeniedAction(val f: () -> Unit) : () -> Unit {
+    class PermissionDeniedAction(val action: () -> Unit) : () -> Unit {
         override fun invoke() {
-            f()
+            action()
         }
     }
 }
