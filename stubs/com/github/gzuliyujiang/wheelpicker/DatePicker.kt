@@ -1,6 +1,6 @@
 // Stand-in for the wheel picker library's date picker (com.github.gzuliyujiang.wheelpicker, not
-// served): a dialog with a cancel button (t), a title, an OK button (v), a divider (w) and the
-// date wheels (z, inside x: year, month and day pickers); OK reports the picked date.
+// served): a dialog with a cancel button, a title, an OK button, a divider and the date wheels
+// (year, month and day pickers); OK reports the picked date.
 package com.github.gzuliyujiang.wheelpicker
 
 import android.app.Activity
@@ -21,16 +21,15 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     val yearWheel = NumberPicker(context)
     val monthWheel = NumberPicker(context)
     val dayWheel = NumberPicker(context)
-    /** Year, month and day labels. */
-    val r = TextView(context)
-    val s = TextView(context)
-    val t = TextView(context)
+    val yearLabelView = TextView(context)
+    val monthLabelView = TextView(context)
+    val dayLabelView = TextView(context)
     private var formatter: DateFormatter? = null
 
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER
-        for ((wheel, label) in listOf(yearWheel to r, monthWheel to s, dayWheel to t)) {
+        for ((wheel, label) in listOf(yearWheel to yearLabelView, monthWheel to monthLabelView, dayWheel to dayLabelView)) {
             addView(wheel)
             addView(label)
         }
@@ -57,7 +56,7 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     }
 
     /** Sets the range and the shown date. */
-    fun n(start: DateEntity, end: DateEntity, selected: DateEntity) {
+    fun setRange(start: DateEntity, end: DateEntity, selected: DateEntity) {
         yearWheel.minValue = start.year
         yearWheel.maxValue = end.year
         yearWheel.value = selected.year
@@ -77,38 +76,34 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
 }
 
 class DatePicker(activity: Activity) : Dialog(activity) {
-    /** Content background. */
-    val o: LinearLayout = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
-    /** Cancel button. */
-    val t = TextView(activity).apply { text = "取消" }
+    val contentView: LinearLayout = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+    val cancelView = TextView(activity).apply { text = "取消" }
     private val title = TextView(activity)
-    /** OK button. */
-    val v = TextView(activity).apply { text = "确定" }
+    val okView = TextView(activity).apply { text = "确定" }
     /** Divider under the top bar. */
-    val w = View(activity)
-    /** Date wheels. */
-    val z = DateWheelLayout(activity)
+    val topLineView = View(activity)
+    val wheelLayout = DateWheelLayout(activity)
     /** Holder of the wheels. */
-    val x = FrameLayout(activity).apply {
+    val bodyView = FrameLayout(activity).apply {
         layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        addView(this@DatePicker.z)
+        addView(this@DatePicker.wheelLayout)
     }
     private var listener: ((Int, Int, Int) -> Unit)? = null
 
     init {
         val bar = LinearLayout(activity).apply {
             orientation = LinearLayout.HORIZONTAL
-            addView(t)
+            addView(cancelView)
             addView(title, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
-            addView(v)
+            addView(okView)
         }
-        o.addView(bar)
-        o.addView(w, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1))
-        o.addView(x)
-        setContentView(o)
-        t.setOnClickListener { dismiss() }
-        v.setOnClickListener {
-            listener?.invoke(z.yearWheel.value, z.monthWheel.value, z.dayWheel.value)
+        contentView.addView(bar)
+        contentView.addView(topLineView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1))
+        contentView.addView(bodyView)
+        setContentView(contentView)
+        cancelView.setOnClickListener { dismiss() }
+        okView.setOnClickListener {
+            listener?.invoke(wheelLayout.yearWheel.value, wheelLayout.monthWheel.value, wheelLayout.dayWheel.value)
             dismiss()
         }
     }

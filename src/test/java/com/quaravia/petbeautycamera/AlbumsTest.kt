@@ -93,10 +93,10 @@ class AlbumsTest : AppTest() {
 
         add.view<View>(R.id.ivTime).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePicker
-        picker.z.n(com.github.gzuliyujiang.wheelpicker.entity.DateEntity.target(2020, 1, 1),
+        picker.wheelLayout.setRange(com.github.gzuliyujiang.wheelpicker.entity.DateEntity.target(2020, 1, 1),
             com.github.gzuliyujiang.wheelpicker.entity.DateEntity.target(2025, 12, 31),
             com.github.gzuliyujiang.wheelpicker.entity.DateEntity.target(2024, 5, 6))
-        picker.v.performClick()
+        picker.okView.performClick()
 
         add.view<View>(R.id.tvSave).performClick()
         assertTrue(add.isFinishing)

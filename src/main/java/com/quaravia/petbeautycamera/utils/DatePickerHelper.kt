@@ -18,41 +18,41 @@ object DatePickerHelper {
         // The context must be a BaseActivity, or this cast throws ClassCastException.
         val activity = context as BaseActivity<*>
         val picker = DatePicker(activity)
-        picker.o?.setBackgroundResource(R.drawable.public_shape_corner16_f4f6f8)
-        picker.x.apply {
+        picker.contentView.setBackgroundResource(R.drawable.public_shape_corner16_f4f6f8)
+        picker.bodyView.apply {
             // 329 dp in pixels, e.g. 987 px at density 3.0. Reassigning layoutParams makes the
             // view lay out again at the new size.
             layoutParams.width = (resources.displayMetrics.density * 329).toInt()
             layoutParams = layoutParams
         }
-        picker.x.apply {
+        picker.bodyView.apply {
             // 170 dp in pixels, e.g. 510 px at density 3.0.
             layoutParams.height = (resources.displayMetrics.density * 170).toInt()
             layoutParams = layoutParams
         }
-        picker.x.apply {
+        picker.bodyView.apply {
             val lp = layoutParams as ViewGroup.MarginLayoutParams
             lp.topMargin = c_2.a(30f)
         }
         picker.setTitle("")
-        picker.v.apply {
+        picker.okView.apply {
             setTextColor(Color.parseColor("#FF9B30"))
             textSize = 16f
             typeface = Typeface.DEFAULT_BOLD
         }
-        picker.t.apply {
+        picker.cancelView.apply {
             setTextColor(Color.parseColor("#333333"))
             textSize = 16f
             typeface = Typeface.DEFAULT_BOLD
         }
-        picker.w.visibility = View.GONE
+        picker.topLineView.visibility = View.GONE
 
-        picker.z.apply {
+        picker.wheelLayout.apply {
             setVisibleItemCount(3)
             setDateMode(0)
-            r.text = "      "
-            s.text = "      "
-            t.text = "      "
+            yearLabelView.text = "      "
+            monthLabelView.text = "      "
+            dayLabelView.text = "      "
             setDateFormatter(z_2())
             // initDate is always empty here, so the initial selection below always falls back to
             // today.
@@ -63,7 +63,7 @@ object DatePickerHelper {
                 if (initDate.isNotEmpty())
                     initDate.split("-")
                 else emptyList()
-            n(
+            setRange(
                 DateEntity.target(2020, 1, 1),
                 DateEntity.today(),
                 if (initDateArray.size == 3) DateEntity.target(
