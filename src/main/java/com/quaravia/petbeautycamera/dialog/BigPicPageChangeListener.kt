@@ -2,6 +2,7 @@ package com.quaravia.petbeautycamera.dialog
 
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
+import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.databinding.DialogBigPicBinding
 import com.quaravia.petbeautycamera.view.BigPicView
 
@@ -20,9 +21,9 @@ class BigPicPageChangeListener(private val binding: DialogBigPicBinding) :
             it.llTab.children.forEachIndexed { index, view ->
                 val bigPicView = view as BigPicView
                 if (index == position) {
-                    bigPicView.binding.vPoint.setBackgroundResource(2131165552)
+                    bigPicView.binding.vPoint.setBackgroundResource(R.drawable.background_big_pic_1)
                 } else {
-                    bigPicView.binding.vPoint.setBackgroundResource(2131165553)
+                    bigPicView.binding.vPoint.setBackgroundResource(R.drawable.background_big_pic_2)
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.databinding.DialogAnimAlbumDeleteBinding
 import com.quaravia.petbeautycamera.utils.setOnSingleClick
 import com.rainy.dialog.bindDialog
@@ -19,7 +20,7 @@ class DialogLauncher(
     fun showDialog(sureAction: (() -> Unit)?) {
 
         bindDialog {
-            layoutId = 2131428001
+            layoutId = R.layout.dialog_anim_album_delete
             widthScale(0.8f)
             dimAmount(1.0f)
             gravity(Gravity.CENTER)

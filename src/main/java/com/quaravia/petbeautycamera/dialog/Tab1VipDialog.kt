@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.R
+import com.quaravia.petbeautycamera.R
 import com.quaravia.petbeautycamera.activity.DismissAction
 import com.quaravia.petbeautycamera.fragment.Tab1VipFragment
 
@@ -28,8 +28,8 @@ class Tab1VipDialog(dismissAction: DismissAction = {}) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext()).apply {
-            setContentView(2131428017)
-            window?.setBackgroundDrawableResource(2131165580)
+            setContentView(R.layout.dialog_tab1_vip)
+            window?.setBackgroundDrawableResource(R.drawable.background_vip_tab1)
             window?.run {
                 setDimAmount(0.7f)
                 attributes.apply {
