@@ -2,12 +2,14 @@ package com.quaravia.petbeautycamera.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import b3.j_2
 import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchChecks
+import com.gyf.immersionbar.NotchUtils
 import com.ahzy.huifualipay.HuifuAlipayHelper
 import com.quaravia.petbeautycamera.R
 
@@ -22,7 +24,7 @@ object ScreenCutoutUtils {
     fun getNotchHeight(context: Context): Int {
         // 1. 尝试计算顶部刘海高度 (适用于 Activity)
         if (context is Activity) {
-            // Exceptions from notchTop or a_2 are swallowed here and fall through to 0.
+            // Exceptions from notchTop or getStatusBarHeight are swallowed here and fall through to 0.
             try {
                 val notchTop = notchTop(context)
                 if (notchTop > 0) return notchTop
@@ -45,17 +47,17 @@ object ScreenCutoutUtils {
      */
     private fun notchTop(activity: Activity): Int {
         return try {
-            if (!j_2.e(activity)) {
+            if (!NotchUtils.hasNotchScreen(activity)) {
                 0
             } else {
                 val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
-                val cutout = j_2.a(activity)
+                val cutout = NotchChecks.displayCutout(activity)
                 // On API 28+ with a cutout object, the platform insets are returned directly and
                 // the checks below are skipped.
                 if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
                     val orientation = activity.resources.configuration.orientation
-                    // 1 is Configuration.ORIENTATION_PORTRAIT, where the cutout sits at the top.
-                    if (orientation == 1) {
+                    // In portrait the cutout sits at the top.
+                    if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                         return cutout.safeInsetTop
                     }
                     // In landscape the cutout is on one side, so the left inset is used unless it
@@ -64,14 +66,14 @@ object ScreenCutoutUtils {
                 }
 
                 var notchHeight = 0
-                if (j_2.d(activity)) {
+                if (NotchChecks.isXiaomiNotch(activity)) {
                     val id = activity.resources.getIdentifier("notch_height", "dimen", "android")
                     if (id > 0) {
                         notchHeight = activity.resources.getDimensionPixelSize(id)
                     }
                 }
 
-                if (j_2.b(activity)) {
+                if (NotchChecks.isHuaweiNotch(activity)) {
                     var sizes = intArrayOf(0, 0)
                     try {
                         val notchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
@@ -84,7 +86,7 @@ object ScreenCutoutUtils {
                     notchHeight = sizes[1]
                 }
 
-                if (j_2.c(activity)) {
+                if (NotchChecks.isVivoNotch(activity)) {
                     // 32 dp converted to pixels, for example 96 at a density of 3.0.
                     notchHeight = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
