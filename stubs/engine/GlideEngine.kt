@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 
-class GlideLoadeng : ImageEngine {
+class GlideEngine : ImageEngine {
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
@@ -33,6 +33,6 @@ class GlideLoadeng : ImageEngine {
     }
 
     object Holder {
-        val instance = GlideLoadeng()
+        val instance = GlideEngine()
     }
 }

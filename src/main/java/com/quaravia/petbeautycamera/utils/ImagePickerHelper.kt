@@ -5,7 +5,7 @@ import com.ahzy.base.arch.BaseActivity
 import com.hjq.permissions.Permission
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
-import engine.GlideLoadeng
+import engine.GlideEngine
 import toast.ToastUtils
 
 object ImagePickerHelper {
@@ -39,7 +39,7 @@ object ImagePickerHelper {
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
                 .isDisplayCamera(false)
-                .setImageEngine(GlideLoadeng.Holder.instance)
+                .setImageEngine(GlideEngine.Holder.instance)
                 .forResult(ImageSelectResultHandler(activity, select))
         }
     }
