@@ -90,7 +90,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             tabAdapter.refreshSelectedIcon(currentIndex, true)
         }
 
-        // s opens TakeFragment once CAMERA is granted. f only shows a toast.
+        // onGranted opens TakeFragment once CAMERA is granted. onDenied only shows a toast.
         mViewBinding.flTakePhoto.setOnSingleClick {
             //拍摄照片
             PermissionRequester.requestPermissions(this,

@@ -17,9 +17,9 @@ object AnimDataStore {
      */
     fun saveAnimCard(context: Context, animCardData: AnimCardData) {
         val list = getAnimCards(context)
-        val index = list.firstOrNull { it.createTime == animCardData.createTime }
-        if (index != null) {
-            list[list.indexOf(index)] = animCardData
+        val existing = list.firstOrNull { it.createTime == animCardData.createTime }
+        if (existing != null) {
+            list[list.indexOf(existing)] = animCardData
         } else {
             // New cards go before the last element, which stays at the end. A stored empty list
             // makes the index -1 and add throws.

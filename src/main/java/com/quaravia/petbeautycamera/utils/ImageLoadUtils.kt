@@ -16,14 +16,14 @@ object ImageLoadUtils {
         Glide.with(imageView.context).load(any).into(imageView)
     }
 
-    fun loadRoundedImage(imageView: ImageView, any: Any, nc: Int) {
+    fun loadRoundedImage(imageView: ImageView, any: Any, radiusDp: Int) {
         if (imageView.context is Activity) {
             if ((imageView.context as Activity).isFinishing) return
         }
         Glide.with(imageView.context)
             .load(any)
             .centerCrop()
-            .transform(CenterCrop(), RoundedCorners(c_2.a(nc.toFloat())))
+            .transform(CenterCrop(), RoundedCorners(c_2.a(radiusDp.toFloat())))
             .into(imageView)
     }
 }

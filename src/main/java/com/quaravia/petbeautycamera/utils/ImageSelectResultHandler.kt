@@ -20,7 +20,7 @@ class ImageSelectResultHandler(
             ToastUtils.showMessage(activity as BaseActivity<*>, "请选择照片")
             return
         }
-        // Only the first item is used. If a() returns null, the callback gets an empty string.
+        // Only the first item is used. If availablePath is null, the callback gets an empty string.
         val path = result[0]?.availablePath ?: ""
         selectCallback(path)
     }
