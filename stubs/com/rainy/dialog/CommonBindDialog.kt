@@ -76,10 +76,6 @@ class CommonBindDialog : BaseDialog() {
     }
 }
 
-object Dialogs {
-    fun create(config: (CommonBindDialog) -> Unit): BaseDialog = buildDialog(config)
-}
-
 fun bindDialog(block: CommonBindDialog.() -> Unit): CommonBindDialog = CommonBindDialog().apply(block)
 
 /** Builds a dialog from a configuration. */

@@ -7,7 +7,7 @@ import com.ahzy.permission.PermissionResultCallback
 import com.ahzy.permission.PermissionTipDialogInit
 import com.ahzy.permission.PermissionTips
 import com.quaravia.petbeautycamera.utils.NoOpAction
-import com.rainy.dialog.Dialogs
+import com.rainy.dialog.buildDialog
 import permissions.PermissionLists
 import permissions.PermissionRequest
 import permissions.PermissionStatus
@@ -43,7 +43,7 @@ class RecordTouchAction(
                     if (!PermissionStatus.isGranted(fragment.requireContext(), permissionList)) {
                         // 申请前先弹出权限说明
                         CommonHelper.beforePermissionRequest(CommonHelper.instance)
-                        val tipDialog = Dialogs.create(PermissionTipDialogInit(fragment))
+                        val tipDialog = buildDialog(PermissionTipDialogInit(fragment))
                         PermissionTips.dialog = tipDialog
                         tipDialog.show(fragment)
                     }
